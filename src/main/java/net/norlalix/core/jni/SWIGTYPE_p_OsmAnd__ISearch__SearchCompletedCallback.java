@@ -1,0 +1,21 @@
+package net.norlalix.core.jni;
+
+/**
+ * Opaque native pointer. It carries the address only and never frees it.
+ */
+public class SWIGTYPE_p_OsmAnd__ISearch__SearchCompletedCallback {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_OsmAnd__ISearch__SearchCompletedCallback(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_OsmAnd__ISearch__SearchCompletedCallback() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_OsmAnd__ISearch__SearchCompletedCallback obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
+

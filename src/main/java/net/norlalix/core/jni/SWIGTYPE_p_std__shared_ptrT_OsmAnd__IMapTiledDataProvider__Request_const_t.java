@@ -1,0 +1,21 @@
+package net.norlalix.core.jni;
+
+/**
+ * Opaque native pointer. It carries the address only and never frees it.
+ */
+public class SWIGTYPE_p_std__shared_ptrT_OsmAnd__IMapTiledDataProvider__Request_const_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_std__shared_ptrT_OsmAnd__IMapTiledDataProvider__Request_const_t(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_std__shared_ptrT_OsmAnd__IMapTiledDataProvider__Request_const_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_std__shared_ptrT_OsmAnd__IMapTiledDataProvider__Request_const_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
+

@@ -1,0 +1,61 @@
+package net.norlalix.core.jni;
+
+import java.awt.image.BufferedImage;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the native core library: the part that the host program and the renderer play around
+ * the core. It makes what the real core would load or allocate (map data, sinks, byte arrays, the
+ * out-holders that obtain calls fill) from plain Java values, and reads filled holders back.
+ */
+public final class CoreHost {
+  private CoreHost() {
+  }
+
+  /** A new, empty out-holder of an opaque pointer type, for an obtain call to fill. */
+  public static <T> T holder(Class<T> pointerType) {
+    return CoreBase.wrap(pointerType, new CoreBase.Obj("Holder"), true);
+  }
+
+  /** What an obtain call put in a holder, as a proxy of the given class; null where it is empty. */
+  public static <T> T read(Object holder, Class<T> proxyType) {
+    CoreBase.Obj h = CoreBase.unwrap(holder);
+    return h == null ? null : CoreBase.wrap(proxyType, h.get("value"), true);
+  }
+
+  /** The elements of a native list, each as a proxy of the given class. */
+  public static <T> List<T> list(Object nativeList, Class<T> proxyType) {
+    List<T> out = new ArrayList<T>();
+    List<?> in = CoreBase.unwrap(nativeList);
+    if (in != null)
+      for (Object o : in)
+        out.add(CoreBase.wrap(proxyType, o, true));
+    return out;
+  }
+
+  public static SWIGTYPE_p_QByteArray bytes(byte[] data) {
+    return CoreBase.wrap(SWIGTYPE_p_QByteArray.class, data.clone(), true);
+  }
+
+  /** The bytes of a native byte array; empty for a null one. */
+  public static byte[] bytes(SWIGTYPE_p_QByteArray array) {
+    byte[] data = CoreBase.unwrap(array);
+    return data == null ? new byte[0] : data.clone();
+  }
+
+  /** The picture behind a native image. */
+  public static BufferedImage image(SWIGTYPE_p_sk_spT_SkImage_t image) {
+    return CoreBase.unwrap(image);
+  }
+
+  // search
+
+  // markers
+
+  // styles and logging
+
+  // map objects and tiles
+
+  // providers and online sources
+}
