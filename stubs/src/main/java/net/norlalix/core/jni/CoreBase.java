@@ -213,6 +213,18 @@ class CoreBase {
     return null;
   }
 
+  /**
+   * Calls an obtain-data-async callback (a handle made by CoreHost.callback) with the outcome and
+   * the data, the data handed over in a new out-holder.
+   */
+  @SuppressWarnings("unchecked")
+  static void callBack(long callback, boolean requestSucceeded, Object data) {
+    Object c = at(callback);
+    if (c instanceof java.util.function.BiConsumer)
+      ((java.util.function.BiConsumer<Boolean, SWIGTYPE_p_std__shared_ptrT_OsmAnd__IMapDataProvider__Data_t>) c)
+          .accept(requestSucceeded, wrap(SWIGTYPE_p_std__shared_ptrT_OsmAnd__IMapDataProvider__Data_t.class, new Obj("Holder").put("value", data), true));
+  }
+
   /** Runs background work of the stand-in on a thread of its own. */
   static void background(Runnable work) {
     Thread t = new Thread(work, "core-stand-in");

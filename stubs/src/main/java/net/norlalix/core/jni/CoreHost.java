@@ -49,6 +49,15 @@ public final class CoreHost {
     return CoreBase.unwrap(image);
   }
 
+  /**
+   * An obtain-data-async callback that hands the caller whether the request succeeded and an
+   * out-holder with the data (read it with read).
+   */
+  public static SWIGTYPE_p_OsmAnd__IMapDataProvider__ObtainDataAsyncCallback callback(
+      java.util.function.BiConsumer<Boolean, SWIGTYPE_p_std__shared_ptrT_OsmAnd__IMapDataProvider__Data_t> onCompleted) {
+    return CoreBase.wrap(SWIGTYPE_p_OsmAnd__IMapDataProvider__ObtainDataAsyncCallback.class, onCompleted, true);
+  }
+
   // search
 
   // markers
