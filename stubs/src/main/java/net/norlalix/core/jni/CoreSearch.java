@@ -169,7 +169,7 @@ class CoreSearch extends CoreBase {
 
   // NullableAreaI
   public static void delete_NullableAreaI(long jarg1) { drop(jarg1); }
-  public static long new_NullableAreaI(long jarg1, AreaI jarg1_) { throw new UnsupportedOperationException("job 3"); }
+  public static long new_NullableAreaI(long jarg1, AreaI jarg1_) { return own(new Obj("NullableAreaI").put("area", copyAll(at(jarg1)))); }
 
   // ObfAddressSectionInfo
   public static void delete_ObfAddressSectionInfo(long jarg1) { drop(jarg1); }

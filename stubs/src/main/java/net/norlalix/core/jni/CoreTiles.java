@@ -288,7 +288,7 @@ class CoreTiles extends CoreStyles {
 
   // TileId
   public static void delete_TileId(long jarg1) { drop(jarg1); }
-  public static long TileId_fromXY(int jarg1, int jarg2) { throw new UnsupportedOperationException("job 12"); }
+  public static long TileId_fromXY(int jarg1, int jarg2) { return own(new Obj("TileId").put("x", jarg1).put("y", jarg2)); }
   public static int TileId_x_get(long jarg1, TileId jarg1_) { return get(jarg1, "x", 0); }
   public static int TileId_y_get(long jarg1, TileId jarg1_) { return get(jarg1, "y", 0); }
 }

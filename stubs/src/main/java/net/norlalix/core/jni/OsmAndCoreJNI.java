@@ -8,7 +8,7 @@ package net.norlalix.core.jni;
 public class OsmAndCoreJNI extends CoreProviders {
   // AreaI
   public static void delete_AreaI(long jarg1) { drop(jarg1); }
-  public static long new_AreaI(int jarg1, int jarg2, int jarg3, int jarg4) { throw new UnsupportedOperationException("job 16"); }
+  public static long new_AreaI(int jarg1, int jarg2, int jarg3, int jarg4) { return own(new Obj("AreaI").put("top", jarg1).put("left", jarg2).put("bottom", jarg3).put("right", jarg4)); }
   public static int AreaI_top_get(long jarg1, AreaI jarg1_) { return get(jarg1, "top", 0); }
   public static int AreaI_left_get(long jarg1, AreaI jarg1_) { return get(jarg1, "left", 0); }
   public static int AreaI_bottom_get(long jarg1, AreaI jarg1_) { return get(jarg1, "bottom", 0); }
@@ -214,7 +214,7 @@ public class OsmAndCoreJNI extends CoreProviders {
 
   // PointI
   public static void delete_PointI(long jarg1) { drop(jarg1); }
-  public static long new_PointI(int jarg1, int jarg2) { throw new UnsupportedOperationException("job 16"); }
+  public static long new_PointI(int jarg1, int jarg2) { return own(new Obj("PointI").put("x", jarg1).put("y", jarg2)); }
   public static int PointI_x_get(long jarg1, PointI jarg1_) { return get(jarg1, "x", 0); }
   public static int PointI_y_get(long jarg1, PointI jarg1_) { return get(jarg1, "y", 0); }
 }
