@@ -43,6 +43,7 @@ class CoreBase {
     Obj copy() {
       Obj c = new Obj(type);
       c.value = value;
+      c.peer = peer;
       for (Map.Entry<String, Object> e : f.entrySet())
         c.f.put(e.getKey(), copyOf(e.getValue()));
       return c;
@@ -109,14 +110,22 @@ class CoreBase {
     return v instanceof Obj ? ((Obj) v).copy() : copyOf(v);
   }
 
-  @SuppressWarnings({"unchecked", "rawtypes"})
+  /** A copy of a field's value: by-value objects, lists and hashes are copied, shared objects are not. */
   static Object copyOf(Object v) {
     if (v instanceof Obj)
       return ((Obj) v).value ? ((Obj) v).copy() : v;
-    if (v instanceof Map)
-      return new LinkedHashMap((Map) v);
-    if (v instanceof List)
-      return new ArrayList((List) v);
+    if (v instanceof Map) {
+      Map<Object, Object> c = new LinkedHashMap<Object, Object>();
+      for (Map.Entry<?, ?> e : ((Map<?, ?>) v).entrySet())
+        c.put(e.getKey(), copyOf(e.getValue()));
+      return c;
+    }
+    if (v instanceof List) {
+      List<Object> c = new ArrayList<Object>();
+      for (Object e : (List<?>) v)
+        c.add(copyOf(e));
+      return c;
+    }
     if (v instanceof byte[])
       return ((byte[]) v).clone();
     return v;
@@ -162,6 +171,12 @@ class CoreBase {
         o.put(field, v = blank(type));
       return view(v);
     }
+  }
+
+  /** A fresh owning copy of a by-value field, blank of the given type where it was never set. */
+  static long getCopy(long h, String field, String type) {
+    Object v = obj(h).get(field);
+    return own(v == null ? blank(type) : copyAll(v));
   }
 
   /** Stores the object behind v itself in a shared field. */

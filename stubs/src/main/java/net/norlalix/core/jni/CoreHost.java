@@ -13,6 +13,25 @@ public final class CoreHost {
   private CoreHost() {
   }
 
+  /**
+   * A non-owning wrapper of another class over the same native object: an opaque pointer over a
+   * proxy's object, or a proxy over a pointer's.
+   */
+  public static <T> T cast(Object wrapper, Class<T> type) {
+    return CoreBase.wrap(type, CoreBase.unwrap(wrapper), false);
+  }
+
+  /** Calls a renderer callback binding (worker thread prologue or epilogue, frame update request) as the renderer does. */
+  public static void call(Object binding, IMapRenderer renderer) {
+    Object callback = CoreBase.peer(CoreBase.unwrap(binding));
+    if (callback instanceof MapRendererSetupOptions.IGpuWorkerThreadPrologue)
+      ((MapRendererSetupOptions.IGpuWorkerThreadPrologue) callback).method(renderer);
+    if (callback instanceof MapRendererSetupOptions.IGpuWorkerThreadEpilogue)
+      ((MapRendererSetupOptions.IGpuWorkerThreadEpilogue) callback).method(renderer);
+    if (callback instanceof MapRendererSetupOptions.IFrameUpdateRequestCallback)
+      ((MapRendererSetupOptions.IFrameUpdateRequestCallback) callback).method(renderer);
+  }
+
   /** A new, empty out-holder of an opaque pointer type, for an obtain call to fill. */
   public static <T> T holder(Class<T> pointerType) {
     return CoreBase.wrap(pointerType, new CoreBase.Obj("Holder"), true);
