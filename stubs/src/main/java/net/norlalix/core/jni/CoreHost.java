@@ -62,6 +62,37 @@ public final class CoreHost {
 
   // markers
 
+  /** A native image (a marker icon) holding the picture. */
+  public static SWIGTYPE_p_sk_spT_SkImage_const_t icon(BufferedImage image) {
+    return CoreBase.wrap(SWIGTYPE_p_sk_spT_SkImage_const_t.class, image, true);
+  }
+
+  /** The picture behind a native image (a marker icon). */
+  public static BufferedImage icon(SWIGTYPE_p_sk_spT_SkImage_const_t icon) {
+    return CoreBase.unwrap(icon);
+  }
+
+  /** A native key (a void pointer) that stands for the number id: keys made from the same id are equal. */
+  public static SWIGTYPE_p_void key(int id) {
+    return CoreBase.wrap(SWIGTYPE_p_void.class, id, true);
+  }
+
+  /** A native colour of the given 0xAARRGGBB value. */
+  public static ColorARGB color(int argb) {
+    return CoreBase.wrap(ColorARGB.class, new CoreBase.Obj("ColorARGB").put("argb", argb), true);
+  }
+
+  /** The 0xAARRGGBB value of a native colour (0 for a blank one). */
+  public static int argb(ColorARGB color) {
+    CoreBase.Obj c = CoreBase.unwrap(color);
+    return c == null || c.get("argb") == null ? 0 : (Integer) c.get("argb");
+  }
+
+  /** The updatable side of a symbols group that has one (a marker's group). */
+  public static IUpdatableMapSymbolsGroup updatable(MapSymbolsGroup group) {
+    return CoreBase.wrap(IUpdatableMapSymbolsGroup.class, CoreBase.unwrap(group), true);
+  }
+
   // styles and logging
 
   // map objects and tiles
