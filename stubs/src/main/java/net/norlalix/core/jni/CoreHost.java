@@ -60,6 +60,88 @@ public final class CoreHost {
 
   // search
 
+  /** A new map data collection with no records in it; the add methods below fill it. */
+  public static IObfsCollection obfsCollection() {
+    return CoreBase.wrap(IObfsCollection.class, new CoreBase.Obj("IObfsCollection"), true);
+  }
+
+  /** Adds a street group: its native name, its localized names (language to name, or null) and its position. */
+  public static StreetGroup addStreetGroup(IObfsCollection obfs, String name, java.util.Map<String, String> localizedNames, int x31, int y31) {
+    return record(obfs, "streetGroups", new StreetGroup(null), name, localizedNames, x31, y31);
+  }
+
+  /** Adds a street to a street group: its native name, its localized names (or null) and its position. */
+  public static Street addStreet(StreetGroup group, String name, java.util.Map<String, String> localizedNames, int x31, int y31) {
+    return record(group, "streets", new Street(group), name, localizedNames, x31, y31);
+  }
+
+  private static <T extends Address> T record(Object parent, String field, T a, String name, java.util.Map<String, String> localizedNames, int x31, int y31) {
+    a.setNativeName(name);
+    a.setPosition31(new PointI(x31, y31));
+    if (localizedNames != null)
+      a.setLocalizedNames(localizedNames(localizedNames));
+    elements(parent, field).add(CoreBase.unwrap(a));
+    return a;
+  }
+
+  /** Adds an amenity: its name, category, subcategory and position. */
+  public static void addAmenity(IObfsCollection obfs, String name, String category, String subcategory, int x31, int y31) {
+    elements(obfs, "amenities").add(new CoreBase.Obj("Amenity").put("nativeName", name).put("category", category)
+        .put("subcategory", subcategory).put("position31", CoreBase.unwrap(new PointI(x31, y31))));
+  }
+
+  /** Adds a road: its name, its one caption (and so its native caption), and its points as x31, y31 pairs. */
+  public static void addRoad(IObfsCollection obfs, String name, int... xy31) {
+    List<Object> points = new ArrayList<Object>();
+    for (int i = 0; i + 1 < xy31.length; i += 2)
+      points.add(CoreBase.unwrap(new PointI(xy31[i], xy31[i + 1])));
+    java.util.Map<Integer, String> captions = new java.util.LinkedHashMap<Integer, String>();
+    captions.put(1, name);
+    elements(obfs, "roads").add(new CoreBase.Obj("Road").put("points31", points).put("isArea", false).put("captions", captions)
+        .put("captionsOrder", new ArrayList<Integer>(captions.keySet())).put("attributeIds", new ArrayList<Integer>())
+        .put("attributeMapping", new CoreBase.Obj("MapObject_AttributeMapping")));
+  }
+
+  @SuppressWarnings("unchecked")
+  private static List<Object> elements(Object proxy, String field) {
+    CoreBase.Obj o = CoreBase.unwrap(proxy);
+    return (List<Object>) o.f.computeIfAbsent(field, k -> new ArrayList<Object>());
+  }
+
+  /** A native hash of localized names, language to name. */
+  public static QStringStringHash localizedNames(java.util.Map<String, String> names) {
+    return CoreBase.wrap(QStringStringHash.class, new java.util.LinkedHashMap<String, String>(names), true);
+  }
+
+  /** A street group types mask holding the types given. */
+  public static ObfAddressStreetGroupTypesMask streetGroupTypes(ObfAddressStreetGroupType... types) {
+    int bits = 0;
+    for (ObfAddressStreetGroupType t : types)
+      bits |= 1 << t.swigValue();
+    return CoreBase.wrap(ObfAddressStreetGroupTypesMask.class, new CoreBase.Obj("ObfAddressStreetGroupTypesMask").put("bits", bits), true);
+  }
+
+  /** A native categories filter: category to its accepted subcategories (an empty list accepts all). */
+  public static QStringStringListHash categories(java.util.Map<String, List<String>> categories) {
+    return CoreBase.wrap(QStringStringListHash.class, new java.util.LinkedHashMap<String, List<String>>(categories), true);
+  }
+
+  /** A native tile filter that asks the predicate about each tile id at a zoom level. */
+  public static SWIGTYPE_p_std__functionT_bool_fOsmAnd__TileId_const_OsmAnd__ZoomLevel_constF_t tileFilter(
+      java.util.function.BiPredicate<TileId, ZoomLevel> accepts) {
+    return CoreBase.wrap(SWIGTYPE_p_std__functionT_bool_fOsmAnd__TileId_const_OsmAnd__ZoomLevel_constF_t.class, accepts, true);
+  }
+
+  /** The roads of a native list of road and road information pairs, in its order. */
+  public static List<Road> roads(SWIGTYPE_p_QVectorT_std__pairT_std__shared_ptrT_OsmAnd__Road_const_t_std__shared_ptrT_OsmAnd__RoadInfo_const_t_t_t pairs) {
+    List<Road> out = new ArrayList<Road>();
+    List<java.util.Map.Entry<?, ?>> in = CoreBase.unwrap(pairs);
+    if (in != null)
+      for (java.util.Map.Entry<?, ?> pair : in)
+        out.add(CoreBase.wrap(Road.class, pair.getKey(), true));
+    return out;
+  }
+
   // markers
 
   // styles and logging
