@@ -276,8 +276,8 @@ public class CoreSearchTest {
 
     // the tile size out-argument: the smallest tile spanning the search, 200 m across (about 10717 units) at the equator
     IntPtr tileSize = new IntPtr();
-    locator.findNearestRoad(nearMain, 100, RoutingDataLevel.Basic, null, new SWIGTYPE_p_int(IntPtr.getCPtr(tileSize), false));
-    assertEquals(16384, CoreBase.obj(IntPtr.getCPtr(tileSize)).get("value"));
+    locator.findNearestRoad(nearMain, 100, RoutingDataLevel.Basic, null, tileSize.cast());
+    assertEquals(16384, tileSize.value());
   }
 
   @Test
