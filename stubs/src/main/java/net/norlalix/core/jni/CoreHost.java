@@ -64,6 +64,32 @@ public final class CoreHost {
 
   // styles and logging
 
+  /** A log sink that records every message it receives ("Level: text") and prints it to out where out is not null. */
+  public static ILogSink logSink(java.io.PrintStream out) {
+    return CoreBase.wrap(ILogSink.class, new CoreBase.Obj("ILogSink").put("messages", new java.util.concurrent.CopyOnWriteArrayList<String>()).put("out", out), true);
+  }
+
+  /** The messages that a sink made by logSink has received, oldest first. */
+  @SuppressWarnings("unchecked")
+  public static List<String> logMessages(ILogSink sink) {
+    CoreBase.Obj s = CoreBase.unwrap(sink);
+    return s == null ? new ArrayList<String>() : new ArrayList<String>((List<String>) s.get("messages"));
+  }
+
+  /**
+   * The entries of a native hash, each value as a proxy of the given class. Keys are as the core keeps
+   * them: a value definition id as Integer; a TagValueId as Long, the tag's string id in its high 32
+   * bits and the value's string id in its low 32 bits.
+   */
+  public static <K, T> java.util.Map<K, T> hash(Object nativeHash, Class<T> proxyType) {
+    java.util.Map<K, T> out = new java.util.LinkedHashMap<K, T>();
+    java.util.Map<K, ?> in = CoreBase.unwrap(nativeHash);
+    if (in != null)
+      for (java.util.Map.Entry<K, ?> e : in.entrySet())
+        out.put(e.getKey(), CoreBase.wrap(proxyType, e.getValue(), true));
+    return out;
+  }
+
   // map objects and tiles
 
   // providers and online sources
