@@ -142,6 +142,7 @@ public class BindingBasicsTest {
     MapLayerConfigurationsMap copy = new MapLayerConfigurationsMap(original);
     CoreHost.cast(copy.get(1), MapLayerConfiguration.class).setOpacityFactor(0.25f);
     copy.set(2, copy.get(1));
+    assertEquals(0.25f, CoreHost.cast(copy.get(2), MapLayerConfiguration.class).getOpacityFactor(), 0);
     assertEquals(1f, CoreHost.cast(original.get(1), MapLayerConfiguration.class).getOpacityFactor(), 0);
     assertEquals(1, original.size());
     assertEquals(2, copy.size());
@@ -158,5 +159,20 @@ public class BindingBasicsTest {
     b.setOpacityFactor(2f);
     assertTrue(a.notEquals(b));
     assertFalse(b.isValid());
+  }
+
+  @Test
+  public void deletedOwnerLeavesOtherWrappersOfTheObjectWorking() {
+    StreetGroup group = new StreetGroup(null);
+    group.setNativeName("Springfield");
+    Street street = new Street(group);
+    StreetGroup first = street.getStreetGroup();
+    StreetGroup second = street.getStreetGroup();
+    first.delete();
+    first.delete();
+    assertEquals("Springfield", second.getNativeName());
+    street.delete();
+    assertEquals("Springfield", group.getNativeName());
+    assertEquals("", first.getNativeName());
   }
 }
