@@ -67,4 +67,39 @@ public final class CoreHost {
   // map objects and tiles
 
   // providers and online sources
+
+  /** Online tile sources holding the given sources under their names. */
+  public static IOnlineTileSources onlineTileSources(IOnlineTileSources.Source... sources) {
+    java.util.Map<String, CoreBase.Obj> byName = new java.util.LinkedHashMap<String, CoreBase.Obj>();
+    for (IOnlineTileSources.Source s : sources)
+      byName.put(s.getName(), CoreBase.<CoreBase.Obj>unwrap(s));
+    return CoreBase.wrap(IOnlineTileSources.class, new CoreBase.Obj("IOnlineTileSources").put("sources", byName), true);
+  }
+
+  /** The picture of a raster tile. */
+  public static BufferedImage image(IRasterMapLayerProvider.Data data) {
+    CoreBase.Obj d = CoreBase.unwrap(data);
+    return d == null ? null : (BufferedImage) d.get("image");
+  }
+
+  /** A typeface as the pointer to a const typeface that a typeface finder returns. */
+  public static SWIGTYPE_p_std__shared_ptrT_OsmAnd__ITypefaceFinder__Typeface_const_t typeface(SWIGTYPE_p_std__shared_ptrT_OsmAnd__ITypefaceFinder__Typeface_t typeface) {
+    return CoreBase.wrap(SWIGTYPE_p_std__shared_ptrT_OsmAnd__ITypefaceFinder__Typeface_const_t.class, CoreBase.unwrap(typeface), true);
+  }
+
+  /** The font of a typeface pointer (const or not); null where it points to none. */
+  public static java.awt.Font font(Object typeface) {
+    CoreBase.Obj t = CoreBase.unwrap(typeface);
+    return t == null ? null : (java.awt.Font) t.get("skTypeface");
+  }
+
+  /** What the core gets when it asks a resources provider for a resource: its bytes, null where there is none. */
+  public static byte[] resource(ICoreResourcesProvider provider, String id, float displayDensityFactor) {
+    return OsmAndCoreJNI.coreResource(ICoreResourcesProvider.getCPtr(provider), id, displayDensityFactor);
+  }
+
+  /** What the core gets when it asks a resources provider whether it has a resource. */
+  public static boolean containsResource(ICoreResourcesProvider provider, String id, float displayDensityFactor) {
+    return OsmAndCoreJNI.coreContainsResource(ICoreResourcesProvider.getCPtr(provider), id, displayDensityFactor);
+  }
 }
