@@ -97,6 +97,16 @@ public class ProvidersTest {
     }
 
     @Override
+    public ZoomLevel getMaxZoom() {
+      return ZoomLevel.ZoomLevel18;
+    }
+
+    @Override
+    public MapStubStyle getDesiredStubsStyle() {
+      return MapStubStyle.Dark;
+    }
+
+    @Override
     public SWIGTYPE_p_QByteArray obtainImageData(IMapTiledDataProvider.Request request) {
       int zoom = request.getZoom().swigValue();
       asked.add(zoom + "/" + request.getTileId().getX() + "/" + request.getTileId().getY());
@@ -144,6 +154,9 @@ public class ProvidersTest {
     assertEquals(8, provider.getTileSize());
     assertEquals(2f, provider.getTileDensityFactor(), 0f);
     assertEquals(AlphaChannelPresence.NotPresent, provider.getAlphaChannelPresence());
+    assertEquals(ZoomLevel.ZoomLevel18, provider.getMaxVisibleZoom());
+    assertEquals(ZoomLevel.ZoomLevel0, provider.getMinZoom());
+    assertEquals(MapStubStyle.Dark, provider.getDesiredStubsStyle());
 
     assertArrayEquals(png(color(4, 3, 5)), CoreHost.bytes(provider.obtainImageData(request(3, 5, ZoomLevel.ZoomLevel4))));
     SWIGTYPE_p_std__shared_ptrT_OsmAnd__IMapDataProvider__Data_t holder = holder();

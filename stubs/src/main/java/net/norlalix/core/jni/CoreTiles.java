@@ -31,7 +31,7 @@ class CoreTiles extends CoreStyles {
   // IMapLayerProvider
   public static long IMapLayerProvider_SWIGSmartPtrUpcast(long jarg1) { return share(jarg1); }
   public static void delete_IMapLayerProvider(long jarg1) { drop(jarg1); }
-  public static int IMapLayerProvider_getDesiredStubsStyle(long jarg1, IMapLayerProvider jarg1_) { return stubsStyle(obj(jarg1)); }
+  public static int IMapLayerProvider_getDesiredStubsStyle(long jarg1, IMapLayerProvider jarg1_) { interface_ImageMapLayerProvider provider = CoreProviders.proxied(jarg1); return provider != null ? provider.getDesiredStubsStyle().swigValue() : stubsStyle(obj(jarg1)); }
 
   // IMapObjectsProvider
   public static long IMapObjectsProvider_SWIGSmartPtrUpcast(long jarg1) { return share(jarg1); }
@@ -58,12 +58,12 @@ class CoreTiles extends CoreStyles {
   public static long IMapTiledDataProvider_Data_tileId_get(long jarg1, IMapTiledDataProvider.Data jarg1_) { return getValue(jarg1, "tileId", "TileId"); }
   public static void IMapTiledDataProvider_Data_zoom_set(long jarg1, IMapTiledDataProvider.Data jarg1_, int jarg2) { set(jarg1, "zoom", jarg2); }
   public static int IMapTiledDataProvider_Data_zoom_get(long jarg1, IMapTiledDataProvider.Data jarg1_) { return get(jarg1, "zoom", 0); }
-  public static int IMapTiledDataProvider_getMinZoom(long jarg1, IMapTiledDataProvider jarg1_) { return zoomLimit(obj(jarg1), "minZoom", 0); }
-  public static int IMapTiledDataProvider_getMaxZoom(long jarg1, IMapTiledDataProvider jarg1_) { return zoomLimit(obj(jarg1), "maxZoom", 31); }
-  public static int IMapTiledDataProvider_getMinVisibleZoom(long jarg1, IMapTiledDataProvider jarg1_) { return zoomLimit(obj(jarg1), "minZoom", 0); }
-  public static int IMapTiledDataProvider_getMaxVisibleZoom(long jarg1, IMapTiledDataProvider jarg1_) { return zoomLimit(obj(jarg1), "maxZoom", 31); }
-  public static boolean IMapTiledDataProvider_obtainTiledData__SWIG_0(long jarg1, IMapTiledDataProvider jarg1_, long jarg2, IMapTiledDataProvider.Request jarg2_, long jarg3, long jarg4) { return fill(jarg3, tileData(obj(jarg1), obj(jarg2))); }
-  public static boolean IMapTiledDataProvider_obtainTiledData__SWIG_1(long jarg1, IMapTiledDataProvider jarg1_, long jarg2, IMapTiledDataProvider.Request jarg2_, long jarg3) { return fill(jarg3, tileData(obj(jarg1), obj(jarg2))); }
+  public static int IMapTiledDataProvider_getMinZoom(long jarg1, IMapTiledDataProvider jarg1_) { interface_ImageMapLayerProvider provider = CoreProviders.proxied(jarg1); return provider != null ? provider.getMinZoom().swigValue() : zoomLimit(obj(jarg1), "minZoom", 0); }
+  public static int IMapTiledDataProvider_getMaxZoom(long jarg1, IMapTiledDataProvider jarg1_) { interface_ImageMapLayerProvider provider = CoreProviders.proxied(jarg1); return provider != null ? provider.getMaxZoom().swigValue() : zoomLimit(obj(jarg1), "maxZoom", 31); }
+  public static int IMapTiledDataProvider_getMinVisibleZoom(long jarg1, IMapTiledDataProvider jarg1_) { return IMapTiledDataProvider_getMinZoom(jarg1, jarg1_); }
+  public static int IMapTiledDataProvider_getMaxVisibleZoom(long jarg1, IMapTiledDataProvider jarg1_) { return IMapTiledDataProvider_getMaxZoom(jarg1, jarg1_); }
+  public static boolean IMapTiledDataProvider_obtainTiledData__SWIG_0(long jarg1, IMapTiledDataProvider jarg1_, long jarg2, IMapTiledDataProvider.Request jarg2_, long jarg3, long jarg4) { return IMapTiledDataProvider_obtainTiledData__SWIG_1(jarg1, jarg1_, jarg2, jarg2_, jarg3); }
+  public static boolean IMapTiledDataProvider_obtainTiledData__SWIG_1(long jarg1, IMapTiledDataProvider jarg1_, long jarg2, IMapTiledDataProvider.Request jarg2_, long jarg3) { return CoreProviders.proxied(jarg1) != null ? OsmAndCoreJNI.ImageMapLayerProvider_obtainData__SWIG_1(jarg1, null, jarg2, jarg2_, jarg3) : fill(jarg3, tileData(obj(jarg1), obj(jarg2))); }
   public static long IMapTiledDataProvider_Request_SWIGUpcast(long jarg1) { return share(jarg1); }
   public static void delete_IMapTiledDataProvider_Request(long jarg1) { drop(jarg1); }
   public static long new_IMapTiledDataProvider_Request__SWIG_0() { return make("IMapTiledDataProvider_Request"); }
