@@ -240,6 +240,20 @@ class CoreBase {
           .accept(requestSucceeded, wrap(SWIGTYPE_p_std__shared_ptrT_OsmAnd__IMapDataProvider__Data_t.class, new Obj("Holder").put("value", data), true));
   }
 
+  /** Puts data in an out-holder; true where there is data. */
+  static boolean fill(long holder, Object data) {
+    obj(holder).put("value", data);
+    return data != null;
+  }
+
+  /** Computes data on a thread of the stand-in, then completes the callback with it. */
+  static void obtainInBackground(final long callback, final java.util.function.Supplier<?> work) {
+    background(() -> {
+      Object data = work.get();
+      callBack(callback, data != null, data);
+    });
+  }
+
   /** Runs background work of the stand-in on a thread of its own. */
   static void background(Runnable work) {
     Thread t = new Thread(work, "core-stand-in");

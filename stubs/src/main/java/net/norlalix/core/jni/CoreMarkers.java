@@ -57,7 +57,7 @@ class CoreMarkers extends CoreSearch {
   public static void delete_IOnSurfaceMapSymbol(long jarg1) { drop(jarg1); }
   public static float IOnSurfaceMapSymbol_getDirection(long jarg1, IOnSurfaceMapSymbol jarg1_) { return get(jarg1, "direction", 0f); }
   public static void IOnSurfaceMapSymbol_setDirection(long jarg1, IOnSurfaceMapSymbol jarg1_, float jarg2) { set(jarg1, "direction", jarg2); }
-  public static long IOnSurfaceMapSymbol_getPosition31(long jarg1, IOnSurfaceMapSymbol jarg1_) { return copyOut(jarg1, "position31", "PointI"); }
+  public static long IOnSurfaceMapSymbol_getPosition31(long jarg1, IOnSurfaceMapSymbol jarg1_) { return getCopy(jarg1, "position31", "PointI"); }
   public static void IOnSurfaceMapSymbol_setPosition31(long jarg1, IOnSurfaceMapSymbol jarg1_, long jarg2, PointI jarg2_) { setValue(jarg1, "position31", jarg2); }
   // A direction of NaN stands for "turn with the map's azimuth".
   public static boolean IOnSurfaceMapSymbol_isAzimuthAlignedDirection(float jarg1) { return Float.isNaN(jarg1); }
@@ -102,11 +102,11 @@ class CoreMarkers extends CoreSearch {
   public static void MapMarker_setIsAccuracyCircleVisible(long jarg1, MapMarker jarg1_, boolean jarg2) { set(jarg1, "isAccuracyCircleVisible", jarg2); changed(jarg1, "isAccuracyCircleVisible"); }
   public static double MapMarker_getAccuracyCircleRadius(long jarg1, MapMarker jarg1_) { return get(jarg1, "accuracyCircleRadius", 0.0); }
   public static void MapMarker_setAccuracyCircleRadius(long jarg1, MapMarker jarg1_, double jarg2) { set(jarg1, "accuracyCircleRadius", jarg2); changed(jarg1, "accuracyCircleRadius"); }
-  public static long MapMarker_getPosition(long jarg1, MapMarker jarg1_) { return copyOut(jarg1, "position", "PointI"); }
+  public static long MapMarker_getPosition(long jarg1, MapMarker jarg1_) { return getCopy(jarg1, "position", "PointI"); }
   public static void MapMarker_setPosition(long jarg1, MapMarker jarg1_, long jarg2, PointI jarg2_) { setValue(jarg1, "position", jarg2); changed(jarg1, "position"); }
   public static float MapMarker_getOnMapSurfaceIconDirection(long jarg1, MapMarker jarg1_, long jarg2) { Float d = directions(obj(jarg1)).get(at(jarg2)); return d == null ? 0f : d; }
   public static void MapMarker_setOnMapSurfaceIconDirection(long jarg1, MapMarker jarg1_, long jarg2, float jarg3) { directions(obj(jarg1)).put(at(jarg2), jarg3); changed(jarg1, "onMapSurfaceIconDirections"); }
-  public static long MapMarker_getPinIconModulationColor(long jarg1, MapMarker jarg1_) { return copyOut(jarg1, "pinIconModulationColor", "ColorARGB"); }
+  public static long MapMarker_getPinIconModulationColor(long jarg1, MapMarker jarg1_) { return getCopy(jarg1, "pinIconModulationColor", "ColorARGB"); }
   public static void MapMarker_setPinIconModulationColor(long jarg1, MapMarker jarg1_, long jarg2, ColorARGB jarg2_) { setValue(jarg1, "pinIconModulationColor", jarg2); changed(jarg1, "pinIconModulationColor"); }
   public static boolean MapMarker_hasUnappliedChanges(long jarg1, MapMarker jarg1_) { return !pending(obj(jarg1)).isEmpty(); }
 
@@ -125,9 +125,9 @@ class CoreMarkers extends CoreSearch {
   public static long MapMarkerBuilder_setIsAccuracyCircleVisible(long jarg1, MapMarkerBuilder jarg1_, boolean jarg2) { set(jarg1, "isAccuracyCircleVisible", jarg2); return view(at(jarg1)); }
   public static double MapMarkerBuilder_getAccuracyCircleRadius(long jarg1, MapMarkerBuilder jarg1_) { return get(jarg1, "accuracyCircleRadius", 0.0); }
   public static long MapMarkerBuilder_setAccuracyCircleRadius(long jarg1, MapMarkerBuilder jarg1_, double jarg2) { set(jarg1, "accuracyCircleRadius", jarg2); return view(at(jarg1)); }
-  public static long MapMarkerBuilder_getAccuracyCircleBaseColor(long jarg1, MapMarkerBuilder jarg1_) { return copyOut(jarg1, "accuracyCircleBaseColor", "FColorRGB"); }
+  public static long MapMarkerBuilder_getAccuracyCircleBaseColor(long jarg1, MapMarkerBuilder jarg1_) { return getCopy(jarg1, "accuracyCircleBaseColor", "FColorRGB"); }
   public static long MapMarkerBuilder_setAccuracyCircleBaseColor(long jarg1, MapMarkerBuilder jarg1_, long jarg2, FColorRGB jarg2_) { setValue(jarg1, "accuracyCircleBaseColor", jarg2); return view(at(jarg1)); }
-  public static long MapMarkerBuilder_getPosition(long jarg1, MapMarkerBuilder jarg1_) { return copyOut(jarg1, "position", "PointI"); }
+  public static long MapMarkerBuilder_getPosition(long jarg1, MapMarkerBuilder jarg1_) { return getCopy(jarg1, "position", "PointI"); }
   public static long MapMarkerBuilder_setPosition(long jarg1, MapMarkerBuilder jarg1_, long jarg2, PointI jarg2_) { setValue(jarg1, "position", jarg2); return view(at(jarg1)); }
   public static long MapMarkerBuilder_getPinIcon(long jarg1, MapMarkerBuilder jarg1_) { return getShared(jarg1, "pinIcon"); }
   public static long MapMarkerBuilder_setPinIcon(long jarg1, MapMarkerBuilder jarg1_, long jarg2) { setShared(jarg1, "pinIcon", jarg2); return view(at(jarg1)); }
@@ -135,11 +135,11 @@ class CoreMarkers extends CoreSearch {
   public static int MapMarkerBuilder_getPinIconHorisontalAlignment(long jarg1, MapMarkerBuilder jarg1_) { return get(jarg1, "pinIconHorisontalAlignment", 0); }
   public static long MapMarkerBuilder_setPinIconVerticalAlignment(long jarg1, MapMarkerBuilder jarg1_, int jarg2) { set(jarg1, "pinIconVerticalAlignment", jarg2); return view(at(jarg1)); }
   public static long MapMarkerBuilder_setPinIconHorisontalAlignment(long jarg1, MapMarkerBuilder jarg1_, int jarg2) { set(jarg1, "pinIconHorisontalAlignment", jarg2); return view(at(jarg1)); }
-  public static long MapMarkerBuilder_getPinIconModulationColor(long jarg1, MapMarkerBuilder jarg1_) { return copyOut(jarg1, "pinIconModulationColor", "ColorARGB"); }
+  public static long MapMarkerBuilder_getPinIconModulationColor(long jarg1, MapMarkerBuilder jarg1_) { return getCopy(jarg1, "pinIconModulationColor", "ColorARGB"); }
   public static long MapMarkerBuilder_setPinIconModulationColor(long jarg1, MapMarkerBuilder jarg1_, long jarg2, ColorARGB jarg2_) { setValue(jarg1, "pinIconModulationColor", jarg2); return view(at(jarg1)); }
   public static String MapMarkerBuilder_getCaption(long jarg1, MapMarkerBuilder jarg1_) { return get(jarg1, "caption", ""); }
   public static long MapMarkerBuilder_setCaption(long jarg1, MapMarkerBuilder jarg1_, String jarg2) { set(jarg1, "caption", jarg2); return view(at(jarg1)); }
-  public static long MapMarkerBuilder_getCaptionStyle(long jarg1, MapMarkerBuilder jarg1_) { return copyOut(jarg1, "captionStyle", "TextRasterizer_Style"); }
+  public static long MapMarkerBuilder_getCaptionStyle(long jarg1, MapMarkerBuilder jarg1_) { return getCopy(jarg1, "captionStyle", "TextRasterizer_Style"); }
   public static long MapMarkerBuilder_setCaptionStyle(long jarg1, MapMarkerBuilder jarg1_, long jarg2, TextRasterizer.Style jarg2_) { setValue(jarg1, "captionStyle", jarg2); return view(at(jarg1)); }
   public static double MapMarkerBuilder_getCaptionTopSpace(long jarg1, MapMarkerBuilder jarg1_) { return get(jarg1, "captionTopSpace", 0.0); }
   public static long MapMarkerBuilder_setCaptionTopSpace(long jarg1, MapMarkerBuilder jarg1_, double jarg2) { set(jarg1, "captionTopSpace", jarg2); return view(at(jarg1)); }
@@ -250,11 +250,6 @@ class CoreMarkers extends CoreSearch {
     return to;
   }
 
-  /** A fresh owning copy of a by-value field, blank of the given type where it was never set. */
-  private static long copyOut(long h, String field, String type) {
-    Object v = obj(h).get(field);
-    return own(v == null ? blank(type) : copyAll(v));
-  }
 
   /** The markers a collection holds. */
   private static List<Object> markers(Obj collection) {
@@ -354,19 +349,11 @@ class CoreMarkers extends CoreSearch {
     return key != null && markers(collection).contains(key) ? keyedData("IMapKeyedSymbolsProvider_Data", key, symbolsGroup((Obj) key), null) : null;
   }
 
-  /** Puts the data in an out-holder (emptying it for none); true where there is data. */
-  private static boolean fill(long holder, Obj data) {
-    obj(holder).put("value", data);
-    return data != null;
-  }
 
   /** Obtains a marker's data on a thread of the stand-in, then calls the callback with the outcome. */
   private static void obtainAsync(long collection, Object key, long callback) {
     Obj c = obj(collection);
-    background(() -> {
-      Obj data = markerData(c, key);
-      callBack(callback, data != null, data);
-    });
+    obtainInBackground(callback, () -> markerData(c, key));
   }
 
   /** The symbols of a group, or of an additional instance (which keys its parameters by symbol). */

@@ -267,11 +267,6 @@ class CoreProviders extends CoreTiles {
         .put("densityFactor", densityFactor).put("image", image);
   }
 
-  /** Puts the data in the out-holder (empties it for none); true where there is data. */
-  private static boolean fill(long holder, Obj data) {
-    obj(holder).put("value", data);
-    return data != null;
-  }
 
   /**
    * Obtains a tile and completes the callback with it: through the provider's own asynchronous
@@ -284,10 +279,7 @@ class CoreProviders extends CoreTiles {
       Obj a = new Obj("ImageMapLayerProvider_AsyncImageData").put("provider", provider).put("request", request.copy()).put("callback", at(callback));
       p.obtainImageAsync(wrap(IMapTiledDataProvider.Request.class, a.get("request"), false), wrap(ImageMapLayerProvider.AsyncImageData.class, a, true));
     } else
-      background(() -> {
-        Obj d = tile(provider, request);
-        callBack(callback, d != null, d);
-      });
+      obtainInBackground(callback, () -> tile(provider, request));
   }
 
   /** The sources of an online tile sources object, by name. */

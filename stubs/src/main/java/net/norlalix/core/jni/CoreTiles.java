@@ -641,11 +641,6 @@ class CoreTiles extends CoreStyles {
     return Boolean.TRUE.equals(p.get("fillBackground")) ? 1 : 0;
   }
 
-  /** Puts the data in an out-holder (emptying it for none); true where there is data. */
-  private static boolean fill(long holder, Obj data) {
-    obj(holder).put("value", data);
-    return data != null;
-  }
 
   /** New tiled data of a type, for a copy of the tile id and the zoom. */
   private static Obj tiled(String type, Object tileId, int zoom) {
@@ -664,10 +659,7 @@ class CoreTiles extends CoreStyles {
   /** Computes the data of a request on a thread of the stand-in, then completes the callback with it. */
   private static void obtainAsync(final Obj provider, Obj request, final long callback) {
     final Obj r = request.copy();
-    background(() -> {
-      Obj data = tileData(provider, r);
-      callBack(callback, data != null, data);
-    });
+    obtainInBackground(callback, () -> tileData(provider, r));
   }
 
   /**
