@@ -49,11 +49,11 @@ public class MapObjectsAndTilesTest {
   }
 
   private static List<MapObject> objectsOf(MapPrimitivesProvider.Data primitives) {
-    return CoreHost.list(CoreHost.as(primitives.getMapObjectsData(), IMapObjectsProvider.Data.class).getMapObjects(), MapObject.class);
+    return CoreHost.list(CoreHost.cast(primitives.getMapObjectsData(), IMapObjectsProvider.Data.class).getMapObjects(), MapObject.class);
   }
 
   private static BufferedImage imageOf(SWIGTYPE_p_std__shared_ptrT_OsmAnd__IMapDataProvider__Data_t holder) {
-    return CoreHost.image(CoreHost.as(CoreHost.read(holder, MapRasterLayerProvider.Data.class).getImage(), SWIGTYPE_p_sk_spT_SkImage_t.class));
+    return CoreHost.image(CoreHost.cast(CoreHost.read(holder, MapRasterLayerProvider.Data.class).getImage(), SWIGTYPE_p_sk_spT_SkImage_t.class));
   }
 
   @Test
@@ -166,7 +166,7 @@ public class MapObjectsAndTilesTest {
     assertEquals("", CoreHost.mapObject(new MapObject.AttributeMapping(), new int[] {1, 1}, false, null, null, null, "name:fr=Paris").getCaptionInNativeLanguage());
 
     // A mapping without a native-name id: the first caption that is not localized is the native one.
-    o.setAttributeMapping(CoreHost.as(new MapObject.AttributeMapping(), SWIGTYPE_p_std__shared_ptrT_OsmAnd__MapObject__AttributeMapping_const_t.class));
+    o.setAttributeMapping(CoreHost.cast(new MapObject.AttributeMapping(), SWIGTYPE_p_std__shared_ptrT_OsmAnd__MapObject__AttributeMapping_const_t.class));
     assertEquals("Zürich", o.getCaptionInNativeLanguage());
     assertEquals("Zürich", o.getCaptionInLanguage("fr"));
   }
@@ -176,7 +176,7 @@ public class MapObjectsAndTilesTest {
     IMapTiledDataProvider.Request request = request(X, Y, ZoomLevel.ZoomLevel14);
     IMapTiledDataProvider.Request copy = new IMapTiledDataProvider.Request();
     IMapTiledDataProvider.Request.copy(copy, request);
-    IMapTiledDataProvider.Request clone = CoreHost.as(request.clone(), IMapTiledDataProvider.Request.class);
+    IMapTiledDataProvider.Request clone = CoreHost.cast(request.clone(), IMapTiledDataProvider.Request.class);
     request.setZoom(ZoomLevel.ZoomLevel3);
     for (IMapTiledDataProvider.Request r : new IMapTiledDataProvider.Request[] {copy, clone})
       assertEquals(Arrays.asList(X, Y, ZoomLevel.ZoomLevel14), Arrays.<Object>asList(r.getTileId().getX(), r.getTileId().getY(), r.getZoom()));

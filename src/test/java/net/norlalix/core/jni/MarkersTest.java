@@ -60,7 +60,7 @@ public class MarkersTest {
     assertEquals(1, a.getMarkerId());
     assertEquals(101, a.getBaseOrder());
     assertEquals(200, a.getPosition().getY());
-    assertSame(PIN, CoreHost.icon(a.getPinIcon()));
+    assertSame(PIN, CoreHost.image(a.getPinIcon()));
     assertEquals(MapMarker.PinIconVerticalAlignment.Bottom, a.getPinIconVerticalAlignment());
     assertEquals(0xff00ff00, CoreHost.argb(a.getPinIconModulationColor()));
     assertEquals("m1", a.getCaption());
@@ -187,7 +187,7 @@ public class MarkersTest {
     arrow.setDirection(45f);
     assertEquals(45f, arrow.getDirection(), 0);
 
-    IUpdatableMapSymbolsGroup updatable = CoreHost.updatable(group);
+    IUpdatableMapSymbolsGroup updatable = CoreHost.cast(group, IUpdatableMapSymbolsGroup.class);
     m.setIsHidden(true);
     assertTrue(updatable.updatesPresent());
     assertEquals(UpdateResult.Properties, updatable.update(new MapState()));

@@ -310,7 +310,7 @@ public class ProvidersTest {
       @Override
       public SWIGTYPE_p_std__shared_ptrT_OsmAnd__ITypefaceFinder__Typeface_const_t findTypefaceForCharacterUCS4(long codepoint, SWIGTYPE_p_SkFontStyle style) {
         asked.set(codepoint);
-        return CoreHost.typeface(typeface);
+        return CoreHost.cast(typeface, SWIGTYPE_p_std__shared_ptrT_OsmAnd__ITypefaceFinder__Typeface_const_t.class);
       }
     };
     Font found = CoreHost.font(finder.instantiateProxy().findTypefaceForCharacterUCS4(0x416));

@@ -63,9 +63,10 @@ public final class CoreHost {
     return data == null ? new byte[0] : data.clone();
   }
 
-  /** The picture behind a native image. */
-  public static BufferedImage image(SWIGTYPE_p_sk_spT_SkImage_t image) {
-    return CoreBase.unwrap(image);
+  /** The picture behind a native image (an icon, an image pointer), or of a raster tile's data. */
+  public static BufferedImage image(Object image) {
+    Object o = CoreBase.unwrap(image);
+    return o instanceof CoreBase.Obj ? (BufferedImage) ((CoreBase.Obj) o).get("image") : (BufferedImage) o;
   }
 
   /**
@@ -168,11 +169,6 @@ public final class CoreHost {
     return CoreBase.wrap(SWIGTYPE_p_sk_spT_SkImage_const_t.class, image, true);
   }
 
-  /** The picture behind a native image (a marker icon). */
-  public static BufferedImage icon(SWIGTYPE_p_sk_spT_SkImage_const_t icon) {
-    return CoreBase.unwrap(icon);
-  }
-
   /** A native key (a void pointer) that stands for the number id: keys made from the same id are equal. */
   public static SWIGTYPE_p_void key(int id) {
     return CoreBase.wrap(SWIGTYPE_p_void.class, id, true);
@@ -187,11 +183,6 @@ public final class CoreHost {
   public static int argb(ColorARGB color) {
     CoreBase.Obj c = CoreBase.unwrap(color);
     return c == null || c.get("argb") == null ? 0 : (Integer) c.get("argb");
-  }
-
-  /** The updatable side of a symbols group that has one (a marker's group). */
-  public static IUpdatableMapSymbolsGroup updatable(MapSymbolsGroup group) {
-    return CoreBase.wrap(IUpdatableMapSymbolsGroup.class, CoreBase.unwrap(group), true);
   }
 
   // styles and logging
@@ -253,11 +244,6 @@ public final class CoreHost {
     return CoreBase.wrap(SWIGTYPE_p_QVectorT_OsmAnd__PointT_int32_t_t_t.class, CoreTiles.points31(xy), true);
   }
 
-  /** The native object behind a proxy or pointer, as a proxy or pointer of another class (a shared pointer as its object). */
-  public static <T> T as(Object wrapper, Class<T> type) {
-    return CoreBase.wrap(type, CoreBase.unwrap(wrapper), true);
-  }
-
   /** A copy of the plain value behind a native pointer: the number an out-holder received, or a native hash or list. */
   public static Object plain(Object pointer) {
     Object v = CoreBase.unwrap(pointer);
@@ -277,17 +263,6 @@ public final class CoreHost {
     for (IOnlineTileSources.Source s : sources)
       byName.put(s.getName(), CoreBase.<CoreBase.Obj>unwrap(s));
     return CoreBase.wrap(IOnlineTileSources.class, new CoreBase.Obj("IOnlineTileSources").put("sources", byName), true);
-  }
-
-  /** The picture of a raster tile. */
-  public static BufferedImage image(IRasterMapLayerProvider.Data data) {
-    CoreBase.Obj d = CoreBase.unwrap(data);
-    return d == null ? null : (BufferedImage) d.get("image");
-  }
-
-  /** A typeface as the pointer to a const typeface that a typeface finder returns. */
-  public static SWIGTYPE_p_std__shared_ptrT_OsmAnd__ITypefaceFinder__Typeface_const_t typeface(SWIGTYPE_p_std__shared_ptrT_OsmAnd__ITypefaceFinder__Typeface_t typeface) {
-    return CoreBase.wrap(SWIGTYPE_p_std__shared_ptrT_OsmAnd__ITypefaceFinder__Typeface_const_t.class, CoreBase.unwrap(typeface), true);
   }
 
   /** The font of a typeface pointer (const or not); null where it points to none. */
