@@ -37,10 +37,8 @@ class CoreProviders extends CoreTiles {
   public static long IOnlineTileSources_createProviderFor__SWIG_0(long jarg1, IOnlineTileSources jarg1_, String jarg2, long jarg3) { return onlineProvider(sources(jarg1).get(jarg2)); }
   public static long IOnlineTileSources_createProviderFor__SWIG_1(long jarg1, IOnlineTileSources jarg1_, String jarg2) { return onlineProvider(sources(jarg1).get(jarg2)); }
   public static void delete_IOnlineTileSources_Source(long jarg1) { drop(jarg1); }
-  public static long new_IOnlineTileSources_Source(String jarg1) {
-    // A new source spans every zoom level, with tiles of 256 pixels.
-    return own(new Obj("IOnlineTileSources_Source").put("name", jarg1).put("maxZoom", ZoomLevel.ZoomLevel31.swigValue()).put("tileSize", 256L));
-  }
+  // A new source spans every zoom level, with tiles of 256 pixels.
+  public static long new_IOnlineTileSources_Source(String jarg1) { return own(new Obj("IOnlineTileSources_Source").put("name", jarg1).put("maxZoom", ZoomLevel.ZoomLevel31.swigValue()).put("tileSize", 256L)); }
   public static String IOnlineTileSources_Source_name_get(long jarg1, IOnlineTileSources.Source jarg1_) { return get(jarg1, "name", ""); }
   public static void IOnlineTileSources_Source_priority_set(long jarg1, IOnlineTileSources.Source jarg1_, int jarg2) { set(jarg1, "priority", jarg2); }
   public static int IOnlineTileSources_Source_priority_get(long jarg1, IOnlineTileSources.Source jarg1_) { return get(jarg1, "priority", 0); }
@@ -96,12 +94,7 @@ class CoreProviders extends CoreTiles {
   public static long ITypefaceFinder_findTypefaceForCharacterUCS4__SWIG_0(long jarg1, ITypefaceFinder jarg1_, long jarg2, long jarg3) { return own(unwrap(director(obj(jarg1), interface_ITypefaceFinder.class).findTypefaceForCharacterUCS4(jarg2, wrap(SWIGTYPE_p_SkFontStyle.class, at(jarg3), false)))); }
   public static long ITypefaceFinder_findTypefaceForCharacterUCS4__SWIG_1(long jarg1, ITypefaceFinder jarg1_, long jarg2) { return own(unwrap(director(obj(jarg1), interface_ITypefaceFinder.class).findTypefaceForCharacterUCS4(jarg2, null))); }
   public static void delete_ITypefaceFinder_Typeface(long jarg1) { drop(jarg1); }
-  public static long new_ITypefaceFinder_Typeface(long jarg1, long jarg2) {
-    long h = make("ITypefaceFinder_Typeface");
-    setShared(h, "skTypeface", jarg1);
-    setValue(h, "hbFace", jarg2);
-    return h;
-  }
+  public static long new_ITypefaceFinder_Typeface(long jarg1, long jarg2) { long h = make("ITypefaceFinder_Typeface"); setShared(h, "skTypeface", jarg1); setValue(h, "hbFace", jarg2); return h; }
   public static void ITypefaceFinder_Typeface_skTypeface_set(long jarg1, ITypefaceFinder.Typeface jarg1_, long jarg2) { setShared(jarg1, "skTypeface", jarg2); }
   public static long ITypefaceFinder_Typeface_skTypeface_get(long jarg1, ITypefaceFinder.Typeface jarg1_) { return getShared(jarg1, "skTypeface"); }
   public static void ITypefaceFinder_Typeface_hbFace_set(long jarg1, ITypefaceFinder.Typeface jarg1_, long jarg2) { setValue(jarg1, "hbFace", jarg2); }

@@ -30,11 +30,7 @@ class CoreStyles extends CoreMarkers {
   public static long new_IMapStyle_Value() { return make("IMapStyle_Value"); }
   public static boolean IMapStyle_Value_isDynamic_get(long jarg1, IMapStyle.Value jarg1_) { return get(jarg1, "isDynamic", false); }
   public static long IMapStyle_Value_asConstantValue_get(long jarg1, IMapStyle.Value jarg1_) { return copy(getValue(jarg1, "asConstantValue", "MapStyleConstantValue")); }
-  public static long IMapStyle_Value_fromConstantValue(long jarg1, MapStyleConstantValue jarg1_) {
-    long value = make("IMapStyle_Value");
-    setValue(value, "asConstantValue", jarg1);
-    return value;
-  }
+  public static long IMapStyle_Value_fromConstantValue(long jarg1, MapStyleConstantValue jarg1_) { long value = make("IMapStyle_Value"); setValue(value, "asConstantValue", jarg1); return value; }
   public static long IMapStyle_Value_fromAttribute(long jarg1) { return own(new Obj("IMapStyle_Value").put("isDynamic", true).put("attribute", at(jarg1))); }
   public static void IMapStyle_Value_isDynamic_set(long jarg1, IMapStyle.Value jarg1_, boolean jarg2) { set(jarg1, "isDynamic", jarg2); }
   public static void IMapStyle_Value_asConstantValue_set(long jarg1, IMapStyle.Value jarg1_, long jarg2, MapStyleConstantValue jarg2_) { setValue(jarg1, "asConstantValue", jarg2); }
