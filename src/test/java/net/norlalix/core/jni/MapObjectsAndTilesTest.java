@@ -53,7 +53,7 @@ public class MapObjectsAndTilesTest {
   }
 
   private static BufferedImage imageOf(SWIGTYPE_p_std__shared_ptrT_OsmAnd__IMapDataProvider__Data_t holder) {
-    return CoreHost.image(CoreHost.cast(CoreHost.read(holder, MapRasterLayerProvider.Data.class).getImage(), SWIGTYPE_p_sk_spT_SkImage_t.class));
+    return CoreHost.image(CoreHost.read(holder, MapRasterLayerProvider.Data.class).getImage());
   }
 
   @Test
