@@ -142,6 +142,12 @@ class CoreBase {
     return o;
   }
 
+  /** A field of a native object (a list, a hash), made by make on first use. */
+  @SuppressWarnings("unchecked")
+  static <T> T made(Obj o, String field, java.util.function.Supplier<T> make) {
+    return (T) o.f.computeIfAbsent(field, k -> make.get());
+  }
+
   /** Stores a plain field. */
   static void set(long h, String field, Object v) {
     obj(h).put(field, v);

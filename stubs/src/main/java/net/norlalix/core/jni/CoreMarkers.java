@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.Supplier;
 
 /**
  * Stand-in for the native core library: map markers, their collections and map symbol groups.
@@ -237,11 +236,6 @@ class CoreMarkers extends CoreSearch {
   public static void delete_TextRasterizer(long jarg1) { drop(jarg1); }
   public static void delete_TextRasterizer_Style(long jarg1) { drop(jarg1); }
 
-  /** A field of an object, made by make on first use. */
-  @SuppressWarnings("unchecked")
-  private static <T> T made(Obj o, String field, Supplier<T> make) {
-    return (T) o.f.computeIfAbsent(field, k -> make.get());
-  }
 
   /** Copies every field of from into to (by-value objects copied, pointers kept); returns to. */
   private static Obj copyFields(Obj from, Obj to) {

@@ -325,16 +325,6 @@ class CoreTiles extends CoreStyles {
   /** The attribute mapping of the objects that have none of their own. */
   private static volatile Object defaultMapping;
 
-  /** A collection field of a native object, made empty on first use. */
-  @SuppressWarnings("unchecked")
-  private static <T> T coll(Obj o, String field, Object empty) {
-    synchronized (o) {
-      Object v = o.get(field);
-      if (v == null)
-        o.put(field, v = empty);
-      return (T) v;
-    }
-  }
 
   /** A number field of a native object as an int, or dflt where it is not set. */
   private static int num(Object o, String field, int dflt) {
@@ -362,7 +352,7 @@ class CoreTiles extends CoreStyles {
   }
 
   private static Map<Integer, Obj> decodeMap(Obj m) {
-    return coll(m, "decodeMap", new LinkedHashMap<Integer, Obj>());
+    return made(m, "decodeMap", LinkedHashMap::new);
   }
 
   private static Obj decode(Obj m, int id) {
@@ -371,7 +361,7 @@ class CoreTiles extends CoreStyles {
 
   /** The id of a registered tag=value pair; null where it is not registered. */
   private static Integer encode(Obj m, String tag, String value) {
-    Map<String, Integer> values = CoreTiles.<Map<String, Map<String, Integer>>>coll(m, "encodeMap", new LinkedHashMap<Object, Object>()).get(tag);
+    Map<String, Integer> values = CoreTiles.<Map<String, Map<String, Integer>>>made(m, "encodeMap", LinkedHashMap::new).get(tag);
     return values == null ? null : values.get(value == null ? "" : value);
   }
 
@@ -380,7 +370,7 @@ class CoreTiles extends CoreStyles {
     String t = tag == null ? "" : tag, v = value == null ? "" : value;
     synchronized (m) {
       decodeMap(m).put(id, new Obj("MapObject_AttributeMapping_TagValue").put("tag", t).put("value", v));
-      Map<String, Map<String, Integer>> encodeMap = coll(m, "encodeMap", new LinkedHashMap<Object, Object>());
+      Map<String, Map<String, Integer>> encodeMap = made(m, "encodeMap", LinkedHashMap::new);
       if (!encodeMap.containsKey(t))
         encodeMap.put(t, new LinkedHashMap<String, Integer>());
       encodeMap.get(t).put(v, id);
@@ -388,11 +378,11 @@ class CoreTiles extends CoreStyles {
         if (known[1].equals(t) && known[2].equals(v))
           m.put(known[0], (long) id);
       if (t.startsWith("name:")) {
-        CoreTiles.<Map<String, Integer>>coll(m, "localizedNameAttributes", new LinkedHashMap<Object, Object>()).put(t.substring(5), id);
-        CoreTiles.<Map<Integer, String>>coll(m, "localizedNameAttributeIds", new LinkedHashMap<Object, Object>()).put(id, t.substring(5));
+        CoreTiles.<Map<String, Integer>>made(m, "localizedNameAttributes", LinkedHashMap::new).put(t.substring(5), id);
+        CoreTiles.<Map<Integer, String>>made(m, "localizedNameAttributeIds", LinkedHashMap::new).put(id, t.substring(5));
       }
       if (t.equals("name") || t.startsWith("name:"))
-        CoreTiles.<Set<Integer>>coll(m, "nameAttributeIds", new LinkedHashSet<Integer>()).add(id);
+        CoreTiles.<Set<Integer>>made(m, "nameAttributeIds", LinkedHashSet::new).add(id);
     }
   }
 
@@ -416,7 +406,7 @@ class CoreTiles extends CoreStyles {
   private static List<Integer> attributes(Obj o, boolean withAdditional) {
     List<Integer> ids = new ArrayList<Integer>();
     for (String field : withAdditional ? new String[] {"attributeIds", "additionalAttributeIds"} : new String[] {"attributeIds"})
-      for (Object id : CoreTiles.<List<?>>coll(o, field, new ArrayList<Object>()))
+      for (Object id : CoreTiles.<List<?>>made(o, field, ArrayList::new))
         ids.add(((Number) id).intValue());
     return ids;
   }
@@ -445,15 +435,15 @@ class CoreTiles extends CoreStyles {
   }
 
   private static Map<Object, Object> captions(Obj o) {
-    return coll(o, "captions", new LinkedHashMap<Object, Object>());
+    return made(o, "captions", LinkedHashMap::new);
   }
 
   /** The caption under the mapping's native-name id, else the first one (in caption order) that is not localized. */
   private static String nativeCaption(Obj o) {
     Obj m = mapping(o);
-    Map<Object, Object> captions = captions(o), localized = coll(m, "localizedNameAttributeIds", new LinkedHashMap<Object, Object>());
+    Map<Object, Object> captions = captions(o), localized = made(m, "localizedNameAttributeIds", LinkedHashMap::new);
     Object caption = captions.get(num(m, "nativeNameAttributeId", 0));
-    List<Object> ids = new ArrayList<Object>(CoreTiles.<List<?>>coll(o, "captionsOrder", new ArrayList<Object>()));
+    List<Object> ids = new ArrayList<Object>(CoreTiles.<List<?>>made(o, "captionsOrder", ArrayList::new));
     ids.addAll(captions.keySet());
     for (Object id : ids)
       if (caption == null && !localized.containsKey(id))
@@ -463,7 +453,7 @@ class CoreTiles extends CoreStyles {
 
   /** The caption in a language, else the native one (stripped of accents where transcoding is asked). */
   private static String caption(Obj o, String language, boolean transcode) {
-    Object id = CoreTiles.<Map<?, ?>>coll(mapping(o), "localizedNameAttributes", new LinkedHashMap<Object, Object>()).get(language);
+    Object id = CoreTiles.<Map<?, ?>>made(mapping(o), "localizedNameAttributes", LinkedHashMap::new).get(language);
     Object caption = id == null ? null : captions(o).get(id);
     if (caption != null)
       return caption.toString();
@@ -474,7 +464,7 @@ class CoreTiles extends CoreStyles {
   /** The object's captions by language id, for the languages its mapping knows. */
   private static Map<String, String> localizedCaptions(Obj o) {
     Map<String, String> all = new LinkedHashMap<String, String>();
-    for (Map.Entry<?, ?> e : CoreTiles.<Map<?, ?>>coll(mapping(o), "localizedNameAttributeIds", new LinkedHashMap<Object, Object>()).entrySet())
+    for (Map.Entry<?, ?> e : CoreTiles.<Map<?, ?>>made(mapping(o), "localizedNameAttributeIds", LinkedHashMap::new).entrySet())
       if (captions(o).containsKey(e.getKey()))
         all.put(e.getValue().toString(), captions(o).get(e.getKey()).toString());
     return all;
@@ -528,7 +518,7 @@ class CoreTiles extends CoreStyles {
   }
 
   private static List<Obj> points(Obj o) {
-    return coll(o, "points31", new ArrayList<Object>());
+    return made(o, "points31", ArrayList::new);
   }
 
   /** Points from x, y pairs in 31-bit coordinates. */
@@ -571,7 +561,7 @@ class CoreTiles extends CoreStyles {
     if (!closed(points(o)))
       return false;
     if (!ignoreInner)
-      for (Object inner : CoreTiles.<List<?>>coll(o, "innerPolygonsPoints31", new ArrayList<Object>()))
+      for (Object inner : CoreTiles.<List<?>>made(o, "innerPolygonsPoints31", ArrayList::new))
         if (!closed((List<?>) inner))
           return false;
     return true;
@@ -680,13 +670,13 @@ class CoreTiles extends CoreStyles {
       case "IMapObjectsProvider":
         List<Obj> objects = new ArrayList<Obj>();
         Rectangle2D tile = new Rectangle2D.Double(left, top, span, span);
-        for (Obj o : CoreTiles.<List<Obj>>coll(p, "mapObjects", new ArrayList<Object>()))
+        for (Obj o : CoreTiles.<List<Obj>>made(p, "mapObjects", ArrayList::new))
           if (zoom >= num(o, "minZoom", 0) && zoom <= num(o, "maxZoom", 31) && intersects(o, tile))
             objects.add(o);
         return tiled("IMapObjectsProvider_Data", tileId, zoom).put("mapObjects", objects);
       case "MapPrimitivesProvider":
         List<Obj> primitives = new ArrayList<Obj>();
-        for (Obj o : CoreTiles.<List<Obj>>coll(below, "mapObjects", new ArrayList<Object>()))
+        for (Obj o : CoreTiles.<List<Obj>>made(below, "mapObjects", ArrayList::new))
           primitives.add(new Obj("MapPrimitiviser_Primitive").put("sourceObject", o)
               .put("kind", points(o).size() == 1 ? "point" : Boolean.TRUE.equals(o.get("isArea")) ? "polygon" : "polyline"));
         Obj primitivised = new Obj("MapPrimitiviser_PrimitivisedObjects").put("primitives", primitives);
@@ -709,14 +699,14 @@ class CoreTiles extends CoreStyles {
   /** The primitives of primitives data. */
   private static List<Obj> primitives(Obj primitivesData) {
     Object primitivised = primitivesData.get("primitivisedObjects");
-    return primitivised instanceof Obj ? CoreTiles.<List<Obj>>coll((Obj) primitivised, "primitives", new ArrayList<Object>()) : new ArrayList<Obj>();
+    return primitivised instanceof Obj ? CoreTiles.<List<Obj>>made((Obj) primitivised, "primitives", ArrayList::new) : new ArrayList<Obj>();
   }
 
   /** The kind of each primitive of primitivised objects, in order. */
   static List<String> primitiveKinds(Object primitivised) {
     List<String> kinds = new ArrayList<String>();
     if (primitivised instanceof Obj)
-      for (Obj primitive : CoreTiles.<List<Obj>>coll((Obj) primitivised, "primitives", new ArrayList<Object>()))
+      for (Obj primitive : CoreTiles.<List<Obj>>made((Obj) primitivised, "primitives", ArrayList::new))
         kinds.add((String) primitive.get("kind"));
     return kinds;
   }
