@@ -133,12 +133,12 @@ class CoreTiles extends CoreStyles {
   public static boolean MapObject_containsAttribute__SWIG_1(long jarg1, MapObject jarg1_, long jarg2) { return attributes(obj(jarg1), true).contains((int) jarg2); }
   public static boolean MapObject_containsAttribute__SWIG_2(long jarg1, MapObject jarg1_, String jarg2, String jarg3, boolean jarg4) { return containsTagValue(obj(jarg1), jarg2, jarg3, jarg4); }
   public static boolean MapObject_containsAttribute__SWIG_3(long jarg1, MapObject jarg1_, String jarg2, String jarg3) { return containsTagValue(obj(jarg1), jarg2, jarg3, true); }
-  public static boolean MapObject_containsAttribute__SWIG_4(long jarg1, MapObject jarg1_, long jarg2, long jarg3, boolean jarg4) { return containsTagValue(obj(jarg1), str(jarg2), str(jarg3), jarg4); }
-  public static boolean MapObject_containsAttribute__SWIG_5(long jarg1, MapObject jarg1_, long jarg2, long jarg3) { return containsTagValue(obj(jarg1), str(jarg2), str(jarg3), true); }
+  public static boolean MapObject_containsAttribute__SWIG_4(long jarg1, MapObject jarg1_, long jarg2, long jarg3, boolean jarg4) { return containsTagValue(obj(jarg1), string(jarg2), string(jarg3), jarg4); }
+  public static boolean MapObject_containsAttribute__SWIG_5(long jarg1, MapObject jarg1_, long jarg2, long jarg3) { return containsTagValue(obj(jarg1), string(jarg2), string(jarg3), true); }
   public static boolean MapObject_containsTag__SWIG_0(long jarg1, MapObject jarg1_, String jarg2, boolean jarg3) { return containsTag(obj(jarg1), jarg2, jarg3); }
   public static boolean MapObject_containsTag__SWIG_1(long jarg1, MapObject jarg1_, String jarg2) { return containsTag(obj(jarg1), jarg2, false); }
-  public static boolean MapObject_containsTag__SWIG_2(long jarg1, MapObject jarg1_, long jarg2, boolean jarg3) { return containsTag(obj(jarg1), str(jarg2), jarg3); }
-  public static boolean MapObject_containsTag__SWIG_3(long jarg1, MapObject jarg1_, long jarg2) { return containsTag(obj(jarg1), str(jarg2), false); }
+  public static boolean MapObject_containsTag__SWIG_2(long jarg1, MapObject jarg1_, long jarg2, boolean jarg3) { return containsTag(obj(jarg1), string(jarg2), jarg3); }
+  public static boolean MapObject_containsTag__SWIG_3(long jarg1, MapObject jarg1_, long jarg2) { return containsTag(obj(jarg1), string(jarg2), false); }
   public static long MapObject_resolveAttributeByIndex__SWIG_0(long jarg1, MapObject jarg1_, long jarg2, boolean jarg3) { return view(resolve(obj(jarg1), (int) jarg2, jarg3)); }
   public static long MapObject_resolveAttributeByIndex__SWIG_1(long jarg1, MapObject jarg1_, long jarg2) { return view(resolve(obj(jarg1), (int) jarg2, true)); }
   public static int MapObject_getLayerType(long jarg1, MapObject jarg1_) { return layerType(obj(jarg1)); }
@@ -194,8 +194,8 @@ class CoreTiles extends CoreStyles {
   public static long MapObject_AttributeMapping_layerLowestAttributeId_get(long jarg1, MapObject.AttributeMapping jarg1_) { return get(jarg1, "layerLowestAttributeId", 0L); }
   public static void MapObject_AttributeMapping_registerMapping(long jarg1, MapObject.AttributeMapping jarg1_, long jarg2, String jarg3, String jarg4) { register(obj(jarg1), (int) jarg2, jarg3, jarg4); }
   public static void MapObject_AttributeMapping_verifyRequiredMappingRegistered(long jarg1, MapObject.AttributeMapping jarg1_) { verifyRequired(obj(jarg1)); }
-  public static boolean MapObject_AttributeMapping_encodeTagValue__SWIG_0(long jarg1, MapObject.AttributeMapping jarg1_, long jarg2, long jarg3, long jarg4) { return out(jarg4, encode(obj(jarg1), str(jarg2), str(jarg3))); }
-  public static boolean MapObject_AttributeMapping_encodeTagValue__SWIG_1(long jarg1, MapObject.AttributeMapping jarg1_, long jarg2, long jarg3) { return encode(obj(jarg1), str(jarg2), str(jarg3)) != null; }
+  public static boolean MapObject_AttributeMapping_encodeTagValue__SWIG_0(long jarg1, MapObject.AttributeMapping jarg1_, long jarg2, long jarg3, long jarg4) { return out(jarg4, encode(obj(jarg1), string(jarg2), string(jarg3))); }
+  public static boolean MapObject_AttributeMapping_encodeTagValue__SWIG_1(long jarg1, MapObject.AttributeMapping jarg1_, long jarg2, long jarg3) { return encode(obj(jarg1), string(jarg2), string(jarg3)) != null; }
   public static boolean MapObject_AttributeMapping_encodeTagValue__SWIG_2(long jarg1, MapObject.AttributeMapping jarg1_, String jarg2, String jarg3, long jarg4) { return out(jarg4, encode(obj(jarg1), jarg2, jarg3)); }
   public static boolean MapObject_AttributeMapping_encodeTagValue__SWIG_3(long jarg1, MapObject.AttributeMapping jarg1_, String jarg2, String jarg3) { return encode(obj(jarg1), jarg2, jarg3) != null; }
   public static void delete_MapObject_AttributeMapping_TagValue(long jarg1) { drop(jarg1); }
@@ -327,13 +327,13 @@ class CoreTiles extends CoreStyles {
 
 
   /** A number field of a native object as an int, or dflt where it is not set. */
-  private static int num(Object o, String field, int dflt) {
+  private static int number(Object o, String field, int dflt) {
     Object v = o instanceof Obj ? ((Obj) o).get(field) : null;
     return v instanceof Number ? ((Number) v).intValue() : dflt;
   }
 
   /** The string behind a native string handle; null for none. */
-  private static String str(long h) {
+  private static String string(long h) {
     Object v = at(h);
     return v instanceof String ? (String) v : null;
   }
@@ -442,7 +442,7 @@ class CoreTiles extends CoreStyles {
   private static String nativeCaption(Obj o) {
     Obj m = mapping(o);
     Map<Object, Object> captions = captions(o), localized = made(m, "localizedNameAttributeIds", LinkedHashMap::new);
-    Object caption = captions.get(num(m, "nativeNameAttributeId", 0));
+    Object caption = captions.get(number(m, "nativeNameAttributeId", 0));
     List<Object> ids = new ArrayList<Object>(CoreTiles.<List<?>>made(o, "captionsOrder", ArrayList::new));
     ids.addAll(captions.keySet());
     for (Object id : ids)
@@ -505,7 +505,7 @@ class CoreTiles extends CoreStyles {
       return null;
     long key = 0xcbf29ce484222325L;
     for (Obj p : points(o))
-      key = (key ^ num(p, "x", 0) ^ (long) num(p, "y", 0) << 32) * 0x100000001b3L;
+      key = (key ^ number(p, "x", 0) ^ (long) number(p, "y", 0) << 32) * 0x100000001b3L;
     for (int id : attributes(o, true))
       key = (key ^ id) * 0x100000001b3L;
     return key;
@@ -536,7 +536,7 @@ class CoreTiles extends CoreStyles {
   private static int[] bbox(List<?> points) {
     int[] b = null;
     for (Object p : points) {
-      int x = num(p, "x", 0), y = num(p, "y", 0);
+      int x = number(p, "x", 0), y = number(p, "y", 0);
       b = b == null ? new int[] {y, x, y, x} : new int[] {Math.min(b[0], y), Math.min(b[1], x), Math.max(b[2], y), Math.max(b[3], x)};
     }
     return b;
@@ -553,7 +553,7 @@ class CoreTiles extends CoreStyles {
 
   private static boolean closed(List<?> points) {
     Object first = points.isEmpty() ? null : points.get(0), last = points.isEmpty() ? null : points.get(points.size() - 1);
-    return points.size() > 1 && num(first, "x", 0) == num(last, "x", 0) && num(first, "y", 0) == num(last, "y", 0);
+    return points.size() > 1 && number(first, "x", 0) == number(last, "x", 0) && number(first, "y", 0) == number(last, "y", 0);
   }
 
   /** Closed where the first and last points are equal, and those of each inner polygon unless these are ignored. */
@@ -568,16 +568,16 @@ class CoreTiles extends CoreStyles {
   }
 
   private static boolean intersects(Obj o, Obj area) {
-    int top = num(area, "top", 0), left = num(area, "left", 0);
-    return intersects(o, new Rectangle2D.Double(left, top, num(area, "right", 0) - (double) left + 1, num(area, "bottom", 0) - (double) top + 1));
+    int top = number(area, "top", 0), left = number(area, "left", 0);
+    return intersects(o, new Rectangle2D.Double(left, top, number(area, "right", 0) - (double) left + 1, number(area, "bottom", 0) - (double) top + 1));
   }
 
   /** True where a point of the object lies in the area, a segment crosses it, or, for an area object, its polygon covers it. */
   private static boolean intersects(Obj o, Rectangle2D area) {
     List<Obj> points = points(o);
     for (int i = 0; i < points.size(); i++) {
-      double x = num(points.get(i), "x", 0), y = num(points.get(i), "y", 0);
-      if (area.contains(x, y) || i > 0 && area.intersectsLine(num(points.get(i - 1), "x", 0), num(points.get(i - 1), "y", 0), x, y))
+      double x = number(points.get(i), "x", 0), y = number(points.get(i), "y", 0);
+      if (area.contains(x, y) || i > 0 && area.intersectsLine(number(points.get(i - 1), "x", 0), number(points.get(i - 1), "y", 0), x, y))
         return true;
     }
     return Boolean.TRUE.equals(o.get("isArea")) && path(o, 0, 0, 1).intersects(area);
@@ -587,7 +587,7 @@ class CoreTiles extends CoreStyles {
   private static Path2D.Double path(Obj o, double left, double top, double scale) {
     Path2D.Double path = new Path2D.Double();
     for (Obj p : points(o)) {
-      double x = (num(p, "x", 0) - left) * scale, y = (num(p, "y", 0) - top) * scale;
+      double x = (number(p, "x", 0) - left) * scale, y = (number(p, "y", 0) - top) * scale;
       if (path.getCurrentPoint() == null)
         path.moveTo(x, y);
       else
@@ -601,7 +601,7 @@ class CoreTiles extends CoreStyles {
   /** The label position: the one given, else the centre of the bounding box. */
   private static int label(Obj o, boolean x) {
     if (o.get("labelX") != null || o.get("labelY") != null)
-      return num(o, x ? "labelX" : "labelY", 0);
+      return number(o, x ? "labelX" : "labelY", 0);
     int[] b = bbox(points(o));
     return b == null ? 0 : (int) (x ? ((long) b[1] + b[3]) / 2 : ((long) b[0] + b[2]) / 2);
   }
@@ -618,12 +618,12 @@ class CoreTiles extends CoreStyles {
 
   /** A zoom limit of a provider: that of the map-objects provider at the root of its chain. */
   private static int zoomLimit(Obj p, String field, int dflt) {
-    return source(p) != null ? zoomLimit(source(p), field, dflt) : num(p, field, dflt);
+    return source(p) != null ? zoomLimit(source(p), field, dflt) : number(p, field, dflt);
   }
 
   /** The tile size of a primitives provider, or of the one a provider draws from. */
   private static long tileSize(Obj p) {
-    return num(p.get("primitivesProvider") instanceof Obj ? p.get("primitivesProvider") : p, "tileSize", 256);
+    return number(p.get("primitivesProvider") instanceof Obj ? p.get("primitivesProvider") : p, "tileSize", 256);
   }
 
   /** Light stubs for a layer that fills its background, else unspecified. */
@@ -658,20 +658,20 @@ class CoreTiles extends CoreStyles {
    * outside the provider's range or the provider is of no tiled kind.
    */
   private static Obj tileData(Obj p, Obj request) {
-    int zoom = num(request, "zoom", 0);
+    int zoom = number(request, "zoom", 0);
     Object tileId = request.get("tileId");
     if (zoom < zoomLimit(p, "minZoom", 0) || zoom > zoomLimit(p, "maxZoom", 31))
       return null;
     Obj below = source(p) == null ? null : tileData(source(p), request);
     if (below == null && !p.type.equals("IMapObjectsProvider"))
       return null;
-    long span = 1L << (31 - zoom), left = num(tileId, "x", 0) * span, top = num(tileId, "y", 0) * span;
+    long span = 1L << (31 - zoom), left = number(tileId, "x", 0) * span, top = number(tileId, "y", 0) * span;
     switch (p.type) {
       case "IMapObjectsProvider":
         List<Obj> objects = new ArrayList<Obj>();
         Rectangle2D tile = new Rectangle2D.Double(left, top, span, span);
         for (Obj o : CoreTiles.<List<Obj>>made(p, "mapObjects", ArrayList::new))
-          if (zoom >= num(o, "minZoom", 0) && zoom <= num(o, "maxZoom", 31) && intersects(o, tile))
+          if (zoom >= number(o, "minZoom", 0) && zoom <= number(o, "maxZoom", 31) && intersects(o, tile))
             objects.add(o);
         return tiled("IMapObjectsProvider_Data", tileId, zoom).put("mapObjects", objects);
       case "MapPrimitivesProvider":
@@ -771,8 +771,8 @@ class CoreTiles extends CoreStyles {
   static Obj hostObjectsProvider(List<Obj> objects) {
     int min = 31, max = 0;
     for (Obj o : objects) {
-      min = Math.min(min, num(o, "minZoom", 0));
-      max = Math.max(max, num(o, "maxZoom", 31));
+      min = Math.min(min, number(o, "minZoom", 0));
+      max = Math.max(max, number(o, "maxZoom", 31));
     }
     return new Obj("IMapObjectsProvider").put("mapObjects", objects).put("minZoom", objects.isEmpty() ? 0 : min).put("maxZoom", objects.isEmpty() ? 31 : max);
   }
