@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -108,6 +109,14 @@ public class MapObjectsAndTilesTest {
     assertEquals(CoreHost.plain(built), CoreHost.plain(fromTile));
     assertNotEquals(CoreHost.plain(built), CoreHost.plain(other));
     assertFalse(new MapObject().obtainSharingKey(other));
+
+    // sorting keys are unique: two points on one spot and a line from there differ, and the comparator follows them
+    MapObject point = CoreHost.mapObject(mapping, new int[] {100, 100}, false, null, null, null);
+    MapObject twin = CoreHost.mapObject(mapping, new int[] {100, 100}, false, null, null, null);
+    assertTrue(point.obtainSortingKey(fromTile) && twin.obtainSortingKey(built) && tunnel.obtainSortingKey(other));
+    assertEquals(3, new HashSet<Object>(Arrays.asList(CoreHost.plain(fromTile), CoreHost.plain(built), CoreHost.plain(other))).size());
+    assertEquals(Long.compareUnsigned((Long) CoreHost.plain(fromTile), (Long) CoreHost.plain(built)) < 0, comparator.method(point, twin));
+    assertEquals(!comparator.method(point, twin), comparator.method(twin, point));
   }
 
   @Test

@@ -71,6 +71,9 @@ public class MapStylesAndLoggingTest {
     for (MapStyleConstantValue v : CoreHost.list(night.getPossibleValues(), MapStyleConstantValue.class))
       possible.add(v.toString(MapStyleValueDataType.Boolean));
     assertEquals(Arrays.asList("true", "false"), possible);
+    // the possible values are a copy: a change to it leaves the parameter as loaded
+    assertTrue(MapStyleConstantValue.parse("false", MapStyleValueDataType.Boolean, false, CoreHost.list(night.getPossibleValues(), MapStyleConstantValue.class).get(0)));
+    assertEquals("true", CoreHost.list(night.getPossibleValues(), MapStyleConstantValue.class).get(0).toString(MapStyleValueDataType.Boolean));
     assertEquals(2, CoreHost.list(style.getParameters(), IMapStyle.IParameter.class).size());
 
     // the built-in definitions take ids 0 up to the last built-in id, then one per parameter
@@ -109,6 +112,8 @@ public class MapStylesAndLoggingTest {
     Map<Integer, IMapStyle.Value> dark = CoreHost.hash(cases.get(0).getValues(), IMapStyle.Value.class);
     assertEquals("true", text(dark.get(night), MapStyleValueDataType.Boolean));
     assertEquals("#ff202020", text(dark.get(color), MapStyleValueDataType.Color));
+    dark.get(color).setAsConstantValue(MapStyleConstantValue.fromSimpleUInt(0xff0000ffL));
+    assertEquals("#ff202020", text(CoreHost.<Integer, IMapStyle.Value>hash(cases.get(0).getValues(), IMapStyle.Value.class).get(color), MapStyleValueDataType.Color));
     assertEquals("#80ffffff", text(CoreHost.<Integer, IMapStyle.Value>hash(cases.get(1).getValuesRef(), IMapStyle.Value.class).get(color), MapStyleValueDataType.Color));
 
     Map<Long, IMapStyle.IRule> lines = CoreHost.hash(style.getRuleset(MapStyleRulesetType.Polyline), IMapStyle.IRule.class);
@@ -174,9 +179,11 @@ public class MapStylesAndLoggingTest {
     };
     for (String xml : refused)
       assertFalse(xml, styles.addStyleFromByteArray(xml(xml), "refused"));
+    assertFalse(styles.addStyleFromByteArray(xml("<mapStyle/>"), null));
+    assertNull(styles.getStyleByName("unknown"));
     assertTrue(CoreHost.list(styles.getCollection(), UnresolvedMapStyle.class).isEmpty());
     List<String> messages = CoreHost.logMessages(sink);
-    assertEquals(3 + refused.length, messages.size());
+    assertEquals(4 + refused.length, messages.size());
     for (String message : messages)
       assertTrue(message, message.startsWith("Error: "));
     assertTrue(messages.get(0).contains("missing.xml"));

@@ -137,6 +137,8 @@ public class MarkersTest {
     MapMarker a = marker(markers, 1, 0, 0);
     MapMarker stranger = marker(new MapMarkersCollection(), 9, 0, 0);
     IMapKeyedDataProvider.Request known = request(CoreHost.list(markers.getProvidedDataKeys(), SWIGTYPE_p_void.class).get(0));
+    known.getMapState().setFieldOfView(33.5f);
+    assertEquals(33.5f, known.getMapState().getFieldOfView(), 0);
 
     BlockingQueue<Object> results = new LinkedBlockingQueue<Object>();
     SWIGTYPE_p_OsmAnd__IMapDataProvider__ObtainDataAsyncCallback callback = CoreHost.callback((ok, data) -> {
@@ -199,6 +201,7 @@ public class MarkersTest {
     MapSymbolsGroup plain = new MapSymbolsGroup();
     assertNull(MapMarker.SymbolsGroup.dynamic_cast(plain));
     assertNull(plain.getFirstSymbolWithContentClass(ContentClass.Icon));
+    assertTrue(CoreHost.list(plain.getSymbols(), MapSymbol.class).isEmpty());
     AdditionalInstance instance = new AdditionalInstance(plain);
     assertEquals(0, instance.numberOfSymbolsWithContentClass(ContentClass.Icon));
     assertNull(AdditionalBillboardSymbolInstanceParameters.dynamic_pointer_cast(new AdditionalOnSurfaceSymbolInstanceParameters(instance)));

@@ -133,10 +133,11 @@ class CoreBase {
 
   /** A blank value of a native type, for a by-value field that was never set. */
   static Object blank(String type) {
-    if (type.contains("Hash") || type.contains("Map"))
-      return new LinkedHashMap<Object, Object>();
-    if (type.contains("QList") || type.contains("QVector") || type.contains("QSet"))
+    String outer = type.replaceFirst("^SWIGTYPE_p_", "");
+    if (outer.matches("(QList|QVector|QSet).*|QStringList"))
       return new ArrayList<Object>();
+    if (outer.matches("(QHash|ListMap).*|.*(Hash|Map)"))
+      return new LinkedHashMap<Object, Object>();
     Obj o = new Obj(type);
     o.value = true;
     return o;

@@ -281,7 +281,9 @@ class CoreStyles extends CoreMarkers {
         return null;
       parts.add(part);
     }
-    return new Obj("MapStyleConstantValue").put("isComplex", isComplex).put("parts", parts);
+    Obj value = new Obj("MapStyleConstantValue").put("isComplex", isComplex).put("parts", parts);
+    value.value = true;
+    return value;
   }
 
   /**
@@ -366,7 +368,10 @@ class CoreStyles extends CoreMarkers {
     List<String> strings = strings();
     List<Obj> definitions = new ArrayList<Obj>(BUILTINS), parameters = new ArrayList<Obj>();
     List<Obj> attributes = new ArrayList<Obj>(), rules = new ArrayList<Obj>();
-    Obj style = new Obj("MapStyle").put("name", root.hasAttribute("name") ? root.getAttribute("name") : fallbackName).put("strings", strings)
+    String styleName = root.hasAttribute("name") ? root.getAttribute("name") : fallbackName;
+    if (styleName == null || styleName.isEmpty())
+      throw new IllegalArgumentException("a style without a name");
+    Obj style = new Obj("MapStyle").put("name", styleName).put("strings", strings)
         .put("definitions", definitions).put("parameters", parameters).put("attributes", attributes).put("rules", rules);
     for (Element e : children(root, "parameter")) {
       String name = name(e);
@@ -444,6 +449,7 @@ class CoreStyles extends CoreMarkers {
       if (text.startsWith("@") && attribute == null)
         throw new IllegalArgumentException("no attribute '" + text.substring(1) + "' to use here");
       Obj d = ((List<Obj>) style.get("definitions")).get(id), value = new Obj("IMapStyle_Value").put("isDynamic", attribute != null);
+      value.value = true;
       values.put(id, attribute != null ? value.put("attribute", attribute)
           : value.put("asConstantValue", styleConstant(text, (Integer) d.get("dataType"), (Boolean) d.get("isComplex"), name)));
     }

@@ -16,6 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Stand-in for the native core library: map objects and the tile data pipeline (primitives, symbols,
@@ -511,10 +512,16 @@ class CoreTiles extends CoreStyles {
     return key;
   }
 
-  /** Orders by layer type, then by the top, then the left of the bounding box. */
+  private static final AtomicLong sortingSerials = new AtomicLong();
+
+  /**
+   * Orders by layer type, then by the top of the bounding box, then by the order in which the objects
+   * were first keyed; unique to each object.
+   */
   private static long sortingKey(Obj o) {
     int[] b = bbox(points(o));
-    return (long) layerType(o) << 62 | (b == null ? 0 : (b[0] & 0x7FFFFFFFL) << 31 | b[1] & 0x7FFFFFFFL);
+    long serial = made(o, "sortingSerial", sortingSerials::incrementAndGet);
+    return (long) layerType(o) << 62 | (b == null ? 0 : (b[0] & 0x7FFFFFFFL) << 31) | serial & 0x7FFFFFFFL;
   }
 
   private static List<Obj> points(Obj o) {
