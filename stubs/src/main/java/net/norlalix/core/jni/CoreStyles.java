@@ -369,7 +369,7 @@ class CoreStyles extends CoreMarkers {
     List<Obj> definitions = new ArrayList<Obj>(BUILTINS), parameters = new ArrayList<Obj>();
     List<Obj> attributes = new ArrayList<Obj>(), rules = new ArrayList<Obj>();
     String styleName = root.hasAttribute("name") ? root.getAttribute("name") : fallbackName;
-    if (styleName == null || styleName.isEmpty())
+    if (styleName == null)
       throw new IllegalArgumentException("a style without a name");
     Obj style = new Obj("MapStyle").put("name", styleName).put("strings", strings)
         .put("definitions", definitions).put("parameters", parameters).put("attributes", attributes).put("rules", rules);
