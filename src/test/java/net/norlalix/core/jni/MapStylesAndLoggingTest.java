@@ -239,6 +239,7 @@ public class MapStylesAndLoggingTest {
   public void job17_logging() throws Exception {
     assertFalse(logger.addLogSink(sink));
     assertEquals(LogSeverityLevel.Verbose, Logger.get().setSeverityLevelThreshold(LogSeverityLevel.Info));
+    Logger.get().delete();
     assertEquals(LogSeverityLevel.Info, logger.getSeverityLevelThreshold());
     new MapStylesCollection().addStyleFromFile(sample());
     List<String> messages = CoreHost.logMessages(sink);
