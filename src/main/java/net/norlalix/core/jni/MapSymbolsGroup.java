@@ -74,7 +74,7 @@ public class MapSymbolsGroup {
       for (IntersectionProcessingModeFlag swigEnum : swigValues)
         if (swigEnum.swigValue == swigValue)
           return swigEnum;
-      throw new IllegalArgumentException("No enum " + String.valueOf(IntersectionProcessingModeFlag.class) + " with value " + swigValue);
+      throw new IllegalArgumentException("No enum " + IntersectionProcessingModeFlag.class + " with value " + swigValue);
     }
     
     /**
@@ -209,7 +209,7 @@ public class MapSymbolsGroup {
       for (PresentationModeFlag swigEnum : swigValues)
         if (swigEnum.swigValue == swigValue)
           return swigEnum;
-      throw new IllegalArgumentException("No enum " + String.valueOf(PresentationModeFlag.class) + " with value " + swigValue);
+      throw new IllegalArgumentException("No enum " + PresentationModeFlag.class + " with value " + swigValue);
     }
     
     PresentationModeFlag()
