@@ -18,7 +18,7 @@ public class BindingBasicsTest {
   }
 
   @Test
-  public void job1_coordinatesAndIntCells() {
+  public void coordinatesAndIntCells() {
     LatLon point = new LatLon(52.5, 13.4);
     LatLon copy = new LatLon(point);
     copy.setLatitude(48.1);
@@ -41,7 +41,7 @@ public class BindingBasicsTest {
   }
 
   @Test
-  public void job15_rendererSetupOptions() {
+  public void rendererSetupOptions() {
     MapRendererSetupOptions options = new MapRendererSetupOptions();
     options.setDisplayDensityFactor(2.5f);
     options.setMaxNumberOfRasterMapLayersInBatch(4);
@@ -82,7 +82,7 @@ public class BindingBasicsTest {
   }
 
   @Test
-  public void job16_rendererState() {
+  public void rendererState() {
     MapRendererState state = new MapRendererState();
     state.setTarget31(new PointI(1000, 2000));
     state.setZoomLevel(ZoomLevel.ZoomLevel15);

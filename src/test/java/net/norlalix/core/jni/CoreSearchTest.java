@@ -58,7 +58,7 @@ public class CoreSearchTest {
   }
 
   @Test
-  public void job2_addressRecords() {
+  public void addressRecords() {
     StreetGroup town = new StreetGroup(null);
     town.setNativeName("Springfield");
     town.setLocalizedNames(CoreHost.localizedNames(Collections.singletonMap("de", "Springfeld")));
@@ -87,7 +87,7 @@ public class CoreSearchTest {
   }
 
   @Test
-  public void job3_addressSearchByName() {
+  public void addressSearchByName() {
     AddressesByNameSearch search = new AddressesByNameSearch(addresses());
     AddressesByNameSearch.Criteria criteria = criteria("main", StringMatcherMode.CHECK_STARTS_FROM_SPACE);
     assertEquals(Arrays.asList("Main Street, Springfield", "Main Street, Shelbyville"), found(search, criteria, null));
@@ -106,7 +106,7 @@ public class CoreSearchTest {
   }
 
   @Test
-  public void job3_matcherModes() {
+  public void matcherModes() {
     IObfsCollection obfs = CoreHost.obfsCollection();
     StreetGroup main = CoreHost.addStreetGroup(obfs, "Main", null, X, Y);
     for (String street : new String[] {"Main Street", "Old Main Road", "Mainz Way", "Domain Lane"})
@@ -128,7 +128,7 @@ public class CoreSearchTest {
   }
 
   @Test
-  public void job3_emptyNameFindsAllOrNothingByMode() {
+  public void emptyNameFindsAllOrNothingByMode() {
     AddressesByNameSearch search = new AddressesByNameSearch(addresses());
     assertEquals(7, found(search, criteria("", StringMatcherMode.CHECK_CONTAINS), null).size());
     assertEquals(0, found(search, criteria("", StringMatcherMode.CHECK_EQUALS), null).size());
@@ -136,7 +136,7 @@ public class CoreSearchTest {
   }
 
   @Test
-  public void job3_abortingControllerStopsResults() {
+  public void abortingControllerStopsResults() {
     AddressesByNameSearch search = new AddressesByNameSearch(addresses());
     IQueryController afterOne = new IQueryController() {
       private int asked;
@@ -150,7 +150,7 @@ public class CoreSearchTest {
   }
 
   @Test
-  public void job3_criteriaFilters() {
+  public void criteriaFilters() {
     IObfsCollection obfs = addresses();
     AddressesByNameSearch search = new AddressesByNameSearch(obfs);
     AddressesByNameSearch.Criteria groupsOnly = criteria("", StringMatcherMode.CHECK_CONTAINS);
@@ -187,7 +187,7 @@ public class CoreSearchTest {
   }
 
   @Test
-  public void job4_amenitySearchByName() {
+  public void amenitySearchByName() {
     AmenitiesByNameSearch search = new AmenitiesByNameSearch(amenities());
     AmenitiesByNameSearch.Criteria criteria = new AmenitiesByNameSearch.Criteria();
     criteria.setName("cafe");
@@ -197,7 +197,7 @@ public class CoreSearchTest {
   }
 
   @Test
-  public void job5_amenitiesInArea() {
+  public void amenitiesInArea() {
     AmenitiesInAreaSearch search = new AmenitiesInAreaSearch(amenities());
     AmenitiesInAreaSearch.Criteria criteria = new AmenitiesInAreaSearch.Criteria();
     criteria.setBbox31(new NullableAreaI(new AreaI(Y - 100 * M, X, Y + 100 * M, X + 100 * M)));
@@ -212,7 +212,7 @@ public class CoreSearchTest {
   }
 
   @Test
-  public void job6_searchInBackground() throws InterruptedException {
+  public void searchInBackground() throws InterruptedException {
     final Thread caller = Thread.currentThread();
     final List<String> entries = Collections.synchronizedList(new ArrayList<String>());
     final List<String> completions = Collections.synchronizedList(new ArrayList<String>());
@@ -260,7 +260,7 @@ public class CoreSearchTest {
   }
 
   @Test
-  public void job7_roadLookup() {
+  public void roadLookup() {
     RoadLocator locator = new RoadLocator(roads());
     PointI nearMain = new PointI(X + 500 * M, Y + 20 * M), nearElm = new PointI(X + 600 * M, Y + 90 * M);
     assertEquals(MAIN_Y, y(locator.findNearestRoad(nearMain, 50)));
@@ -281,7 +281,7 @@ public class CoreSearchTest {
   }
 
   @Test
-  public void job7_noRoadWithinRadius() {
+  public void noRoadWithinRadius() {
     RoadLocator locator = new RoadLocator(roads());
     PointI far = new PointI(X + 500 * M, Y + 2000 * M);
     assertNull(locator.findNearestRoad(far, 100));

@@ -58,7 +58,7 @@ public class MapObjectsAndTilesTest {
   }
 
   @Test
-  public void job10_mapObjectsAnswerFromPointsTagsAndCaptions() {
+  public void mapObjectsAnswerFromPointsTagsAndCaptions() {
     MapObject.AttributeMapping mapping = new MapObject.AttributeMapping();
     MapObject bridge = CoreHost.mapObject(mapping, new int[] {100, 500, 300, 500, 300, 900}, false, "Main Street", ZoomLevel.ZoomLevel10,
         ZoomLevel.ZoomLevel18, "highway=primary", "layer=1", "name:de=Hauptstrasse");
@@ -120,7 +120,7 @@ public class MapObjectsAndTilesTest {
   }
 
   @Test
-  public void job10_bboxClosedFigureAndIntersectionOnOpenAndClosedShapes() {
+  public void bboxClosedFigureAndIntersectionOnOpenAndClosedShapes() {
     MapObject open = new MapObject();
     open.setPoints31(CoreHost.mapPoints31(10, 20, 50, 20, 50, 80));
     MapObject closed = new MapObject();
@@ -144,7 +144,7 @@ public class MapObjectsAndTilesTest {
   }
 
   @Test
-  public void job10_encodeOfUnregisteredPairIsRefused() {
+  public void encodeOfUnregisteredPairIsRefused() {
     MapObject.AttributeMapping mapping = new MapObject.AttributeMapping();
     mapping.registerMapping(7, "highway", "primary");
     SWIGTYPE_p_unsigned_int id = CoreHost.holder(SWIGTYPE_p_unsigned_int.class);
@@ -165,7 +165,7 @@ public class MapObjectsAndTilesTest {
   }
 
   @Test
-  public void job10_captionFallsBackToNativeLanguage() {
+  public void captionFallsBackToNativeLanguage() {
     MapObject o = CoreHost.mapObject(new MapObject.AttributeMapping(), new int[] {1, 1}, false, "Zürich", null, null, "name:fr=Zurich-fr");
     assertEquals("Zurich-fr", o.getCaptionInLanguage("fr"));
     assertEquals("Zürich", o.getCaptionInLanguage("it"));
@@ -181,7 +181,7 @@ public class MapObjectsAndTilesTest {
   }
 
   @Test
-  public void job12_tilePipelineGivesPrimitivesSymbolsAndRaster() throws InterruptedException {
+  public void tilePipelineGivesPrimitivesSymbolsAndRaster() throws InterruptedException {
     IMapTiledDataProvider.Request request = request(X, Y, ZoomLevel.ZoomLevel14);
     IMapTiledDataProvider.Request copy = new IMapTiledDataProvider.Request();
     IMapTiledDataProvider.Request.copy(copy, request);
@@ -228,7 +228,7 @@ public class MapObjectsAndTilesTest {
   }
 
   @Test
-  public void job12_tileWithNoObjectsSucceedsEmpty() throws InterruptedException {
+  public void tileWithNoObjectsSucceedsEmpty() throws InterruptedException {
     MapPrimitivesProvider primitives = new MapPrimitivesProvider(town(), CoreHost.mapPrimitiviser());
     IMapTiledDataProvider.Request empty = request(X, Y + 1, ZoomLevel.ZoomLevel14);
     SWIGTYPE_p_std__shared_ptrT_OsmAnd__IMapDataProvider__Data_t holder = CoreHost.holder(SWIGTYPE_p_std__shared_ptrT_OsmAnd__IMapDataProvider__Data_t.class);
@@ -244,7 +244,7 @@ public class MapObjectsAndTilesTest {
   }
 
   @Test
-  public void job12_rasterFillsBackgroundOnlyWhenAsked() {
+  public void rasterFillsBackgroundOnlyWhenAsked() {
     MapPrimitivesProvider primitives = new MapPrimitivesProvider(town(), CoreHost.mapPrimitiviser(), 512, MapPrimitivesProvider.Mode.WithSurface);
     assertEquals(MapPrimitivesProvider.Mode.WithSurface, primitives.getMode());
     for (boolean fill : new boolean[] {true, false}) {
@@ -263,7 +263,7 @@ public class MapObjectsAndTilesTest {
   }
 
   @Test
-  public void job12_zoomOutOfRangeFails() throws InterruptedException {
+  public void zoomOutOfRangeFails() throws InterruptedException {
     MapPrimitivesProvider primitives = new MapPrimitivesProvider(town(), CoreHost.mapPrimitiviser());
     MapRasterLayerProvider_Software raster = new MapRasterLayerProvider_Software(primitives, true);
     MapObjectsSymbolsProvider symbols = new MapObjectsSymbolsProvider(primitives, 256f);

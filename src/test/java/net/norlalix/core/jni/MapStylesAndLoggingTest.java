@@ -55,7 +55,7 @@ public class MapStylesAndLoggingTest {
   }
 
   @Test
-  public void job9_mapStyleFromFile() throws Exception {
+  public void mapStyleFromFile() throws Exception {
     MapStylesCollection styles = new MapStylesCollection();
     assertTrue(styles.addStyleFromFile(sample()));
     assertNotNull(styles.getStyleByName("sample"));
@@ -97,7 +97,7 @@ public class MapStylesAndLoggingTest {
   }
 
   @Test
-  public void job9_attributesRulesetsAndStringIds() throws Exception {
+  public void attributesRulesetsAndStringIds() throws Exception {
     MapStylesCollection styles = new MapStylesCollection();
     styles.addStyleFromFile(sample());
     IMapStyle style = styles.getResolvedStyleByName("sample");
@@ -145,7 +145,7 @@ public class MapStylesAndLoggingTest {
   }
 
   @Test
-  public void job9_styleFromByteArrayTakesItsNameAndIsNotAddedTwice() {
+  public void styleFromByteArrayTakesItsNameAndIsNotAddedTwice() {
     MapStylesCollection styles = new MapStylesCollection();
     String unnamed = "<mapStyle><rule rulesetType=\"Polygon\"><rootNode tag=\"natural\" value=\"water\" color=\"#0000ff\"/></rule></mapStyle>";
     assertTrue(styles.addStyleFromByteArray(xml(unnamed), "water", true));
@@ -157,7 +157,7 @@ public class MapStylesAndLoggingTest {
   }
 
   @Test
-  public void job9_missingOrMalformedStylesAreRefusedAndLogged() throws Exception {
+  public void missingOrMalformedStylesAreRefusedAndLogged() throws Exception {
     MapStylesCollection styles = new MapStylesCollection();
     File malformed = folder.newFile("malformed.xml");
     Files.write(malformed.toPath(), "<mapStyle name=\"broken\">".getBytes(StandardCharsets.UTF_8));
@@ -190,7 +190,7 @@ public class MapStylesAndLoggingTest {
   }
 
   @Test
-  public void job9_unknownNamesAndIds() throws Exception {
+  public void unknownNamesAndIds() throws Exception {
     MapStylesCollection styles = new MapStylesCollection();
     styles.addStyleFromFile(sample());
     assertNull(styles.getStyleByName("unknown"));
@@ -206,7 +206,7 @@ public class MapStylesAndLoggingTest {
   }
 
   @Test
-  public void job9_constantValuesParseAndWriteBackByDataType() {
+  public void constantValuesParseAndWriteBackByDataType() {
     String[][] cases = { // data type, text, text written back, text that is not of the type
       {"Boolean", "true", "true", "yes"},
       {"Integer", "-42", "-42", "4.2"},
@@ -236,7 +236,7 @@ public class MapStylesAndLoggingTest {
   }
 
   @Test
-  public void job17_logging() throws Exception {
+  public void logging() throws Exception {
     assertFalse(logger.addLogSink(sink));
     assertEquals(LogSeverityLevel.Verbose, Logger.get().setSeverityLevelThreshold(LogSeverityLevel.Info));
     Logger.get().delete();
@@ -248,7 +248,7 @@ public class MapStylesAndLoggingTest {
   }
 
   @Test
-  public void job17_thresholdFiltersAndRemovedSinksReceiveNothing() throws Exception {
+  public void thresholdFiltersAndRemovedSinksReceiveNothing() throws Exception {
     ByteArrayOutputStream printed = new ByteArrayOutputStream();
     ILogSink printing = CoreHost.logSink(new PrintStream(new BufferedOutputStream(printed), false, "UTF-8"));
     assertTrue(logger.addLogSink(printing));

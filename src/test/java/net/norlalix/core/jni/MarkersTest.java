@@ -53,7 +53,7 @@ public class MarkersTest {
   }
 
   @Test
-  public void job8_markerCarriesWhatWasBuiltAndProvidesItsSymbols() {
+  public void markerCarriesWhatWasBuiltAndProvidesItsSymbols() {
     MapMarkersCollection markers = new MapMarkersCollection();
     MapMarker a = marker(markers, 1, 100, 200);
     marker(markers, 2, 300, 400);
@@ -88,7 +88,7 @@ public class MarkersTest {
   }
 
   @Test
-  public void job8_pendingChangesAreAppliedByUpdate() {
+  public void pendingChangesAreAppliedByUpdate() {
     MapMarker m = marker(new MapMarkersCollection(), 1, 100, 200);
     MapMarker.SymbolsGroup group = m.createSymbolsGroup();
     IOnSurfaceMapSymbol arrow = onSurfaceIcon(group);
@@ -131,7 +131,7 @@ public class MarkersTest {
   }
 
   @Test
-  public void job8_removalAndUnknownKeys() throws InterruptedException {
+  public void removalAndUnknownKeys() throws InterruptedException {
     MapMarkersCollection markers = new MapMarkersCollection();
     assertNull(new MapMarkerBuilder().setCaption("lost").buildAndAddToCollection(null));
     MapMarker a = marker(markers, 1, 0, 0);
@@ -169,7 +169,7 @@ public class MarkersTest {
   }
 
   @Test
-  public void job11_symbolGroupContentsFollowTheMarker() {
+  public void symbolGroupContentsFollowTheMarker() {
     MapMarker m = marker(new MapMarkersCollection(), 1, 100, 200);
     MapSymbolsGroup group = m.createSymbolsGroup();
     assertEquals(2, group.numberOfSymbolsWithContentClass(ContentClass.Icon));
@@ -197,7 +197,7 @@ public class MarkersTest {
   }
 
   @Test
-  public void job11_castsKeysAndOrder() {
+  public void castsKeysAndOrder() {
     MapSymbolsGroup plain = new MapSymbolsGroup();
     assertNull(MapMarker.SymbolsGroup.dynamic_cast(plain));
     assertNull(plain.getFirstSymbolWithContentClass(ContentClass.Icon));

@@ -148,7 +148,7 @@ public class ProvidersTest {
   }
 
   @Test
-  public void job13_imageProviderWrittenInJava() {
+  public void imageProviderWrittenInJava() {
     ColouredTiles tiles = new ColouredTiles(false);
     ImageMapLayerProvider provider = tiles.instantiateProxy();
     assertEquals(8, provider.getTileSize());
@@ -167,7 +167,7 @@ public class ProvidersTest {
   }
 
   @Test
-  public void job13_obtainDataAsyncSubmitsOrWorksInTheBackground() throws InterruptedException {
+  public void obtainDataAsyncSubmitsOrWorksInTheBackground() throws InterruptedException {
     ColouredTiles natural = new ColouredTiles(true);
     Object[] outcome = obtainAsync(natural.instantiateProxy(), request(1, 2, ZoomLevel.ZoomLevel3));
     assertEquals(true, outcome[0]);
@@ -182,7 +182,7 @@ public class ProvidersTest {
   }
 
   @Test
-  public void job13_noBytesOrBytesThatAreNoImageGiveNoTile() throws InterruptedException {
+  public void noBytesOrBytesThatAreNoImageGiveNoTile() throws InterruptedException {
     ImageMapLayerProvider garbage = new interface_ImageMapLayerProvider() {
       @Override
       public SWIGTYPE_p_QByteArray obtainImageData(IMapTiledDataProvider.Request request) {
@@ -242,7 +242,7 @@ public class ProvidersTest {
   }
 
   @Test
-  public void job14_onlineTileSources() throws IOException {
+  public void onlineTileSources() throws IOException {
     IOnlineTileSources.Source source = source("local", startServer() + "/{rnd}/{z}/{x}/{y}.png");
     source.setRandoms("a,b");
     source.setTileSize(512);
@@ -260,7 +260,7 @@ public class ProvidersTest {
   }
 
   @Test
-  public void job14_unknownNameOrZoomOutsideTheRangeGivesNothing() throws IOException {
+  public void unknownNameOrZoomOutsideTheRangeGivesNothing() throws IOException {
     IOnlineTileSources sources = CoreHost.onlineTileSources(source("local", startServer() + "/r/{z}/{x}/{y}.png"));
     assertNull(sources.getSourceByName("elsewhere"));
     assertNull(sources.createProviderFor("elsewhere"));
@@ -274,7 +274,7 @@ public class ProvidersTest {
   }
 
   @Test
-  public void job14_invertedYTileCountsRowsFromTheBottom() throws IOException {
+  public void invertedYTileCountsRowsFromTheBottom() throws IOException {
     IOnlineTileSources.Source source = source("tms", startServer() + "/r/{z}/{x}/{y}.png");
     source.setInvertedYTile(true);
     assertTrue(CoreHost.onlineTileSources(source).createProviderFor("tms").obtainData(request(2, 1, ZoomLevel.ZoomLevel3), holder()));
@@ -282,7 +282,7 @@ public class ProvidersTest {
   }
 
   @Test
-  public void job14_failedFetchGivesFalse() throws IOException {
+  public void failedFetchGivesFalse() throws IOException {
     int closedPort;
     try (ServerSocket socket = new ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
       closedPort = socket.getLocalPort();
@@ -302,7 +302,7 @@ public class ProvidersTest {
   }
 
   @Test
-  public void job18_typefaceFinderWrittenInJava() throws IOException {
+  public void typefaceFinderWrittenInJava() throws IOException {
     final SWIGTYPE_p_std__shared_ptrT_OsmAnd__ITypefaceFinder__Typeface_t typeface = ITypefaceFinder.Typeface.fromData(CoreHost.bytes(dejaVuSans()));
     assertEquals("DejaVu Sans", CoreHost.font(typeface).getFamily(java.util.Locale.ROOT));
     final AtomicReference<Long> asked = new AtomicReference<Long>();
@@ -319,14 +319,14 @@ public class ProvidersTest {
   }
 
   @Test
-  public void job18_bytesThatAreNoFontAreRefused() {
+  public void bytesThatAreNoFontAreRefused() {
     assertNull(CoreHost.font(ITypefaceFinder.Typeface.fromData(CoreHost.bytes("no font".getBytes()))));
     assertNull(CoreHost.font(new interface_ITypefaceFinder() {
     }.instantiateProxy().findTypefaceForCharacterUCS4(0x41)));
   }
 
   @Test
-  public void job19_coreResourcesProviderWrittenInJava() {
+  public void coreResourcesProviderWrittenInJava() {
     final byte[] icon = {1, 2, 3};
     final AtomicReference<Float> density = new AtomicReference<Float>();
     interface_ICoreResourcesProvider resources = new interface_ICoreResourcesProvider() {
