@@ -19,7 +19,7 @@ class CoreBase {
   /** A native object: its type, its fields, and the Java object bound to it as its director. */
   static final class Obj {
     final String type;
-    final Map<String, Object> f = new ConcurrentHashMap<String, Object>();
+    final Map<String, Object> fields = new ConcurrentHashMap<String, Object>();
     volatile Object peer;
     /** True for an object held by value inside another, so a copy of the holder copies it too. */
     boolean value;
@@ -29,14 +29,14 @@ class CoreBase {
     }
 
     Object get(String field) {
-      return f.get(field);
+      return fields.get(field);
     }
 
     Obj put(String field, Object v) {
       if (v == null)
-        f.remove(field);
+        fields.remove(field);
       else
-        f.put(field, v);
+        fields.put(field, v);
       return this;
     }
 
@@ -44,8 +44,8 @@ class CoreBase {
       Obj c = new Obj(type);
       c.value = value;
       c.peer = peer;
-      for (Map.Entry<String, Object> e : f.entrySet())
-        c.f.put(e.getKey(), copyOf(e.getValue()));
+      for (Map.Entry<String, Object> e : fields.entrySet())
+        c.fields.put(e.getKey(), copyOf(e.getValue()));
       return c;
     }
   }
@@ -146,7 +146,7 @@ class CoreBase {
   /** A field of a native object (a list, a hash), made by make on first use. */
   @SuppressWarnings("unchecked")
   static <T> T made(Obj o, String field, java.util.function.Supplier<T> make) {
-    return (T) o.f.computeIfAbsent(field, k -> make.get());
+    return (T) o.fields.computeIfAbsent(field, k -> make.get());
   }
 
   /** Stores a plain field. */

@@ -125,7 +125,7 @@ public final class CoreHost {
   @SuppressWarnings("unchecked")
   private static List<Object> elements(Object proxy, String field) {
     CoreBase.Obj o = CoreBase.unwrap(proxy);
-    return (List<Object>) o.f.computeIfAbsent(field, k -> new ArrayList<Object>());
+    return (List<Object>) o.fields.computeIfAbsent(field, k -> new ArrayList<Object>());
   }
 
   /** A native hash of localized names, language to name. */

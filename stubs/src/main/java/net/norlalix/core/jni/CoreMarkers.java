@@ -239,7 +239,7 @@ class CoreMarkers extends CoreSearch {
 
   /** Copies every field of from into to (by-value objects copied, pointers kept); returns to. */
   private static Obj copyFields(Obj from, Obj to) {
-    for (Map.Entry<String, Object> e : from.f.entrySet())
+    for (Map.Entry<String, Object> e : from.fields.entrySet())
       to.put(e.getKey(), copyOf(e.getValue()));
     return to;
   }
@@ -291,7 +291,7 @@ class CoreMarkers extends CoreSearch {
     List<Obj> symbols = new ArrayList<Obj>();
     if (marker.get("pinIcon") != null)
       symbols.add(symbol(group, MapSymbol.ContentClass.Icon, "MapMarker_PinIconSymbol").put("image", marker.get("pinIcon")));
-    if (!"".equals(marker.f.getOrDefault("caption", "")))
+    if (!"".equals(marker.fields.getOrDefault("caption", "")))
       symbols.add(symbol(group, MapSymbol.ContentClass.Caption, "MapMarker_CaptionSymbol").put("content", marker.get("caption")));
     for (Map.Entry<Object, Object> e : icons(marker).entrySet())
       symbols.add(symbol(group, MapSymbol.ContentClass.Icon, "MapMarker_OnSurfaceIconSymbol").put("key", e.getKey()).put("image", e.getValue()));
@@ -386,6 +386,6 @@ class CoreMarkers extends CoreSearch {
   /** A marker's group sorts by the marker's base order; other groups have no sorting key. */
   private static Long sortingKey(Obj group) {
     Object marker = group.get("marker");
-    return marker instanceof Obj ? Long.valueOf(((Number) ((Obj) marker).f.getOrDefault("baseOrder", 0)).longValue()) : null;
+    return marker instanceof Obj ? Long.valueOf(((Number) ((Obj) marker).fields.getOrDefault("baseOrder", 0)).longValue()) : null;
   }
 }

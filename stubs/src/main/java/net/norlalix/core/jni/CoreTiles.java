@@ -648,7 +648,7 @@ class CoreTiles extends CoreStyles {
 
   /** Copies every field of a request into another. */
   private static Obj assign(Obj to, Obj from) {
-    for (Map.Entry<String, Object> e : from.f.entrySet())
+    for (Map.Entry<String, Object> e : from.fields.entrySet())
       to.put(e.getKey(), copyOf(e.getValue()));
     return to;
   }
